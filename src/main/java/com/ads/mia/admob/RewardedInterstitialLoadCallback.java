@@ -1,0 +1,36 @@
+package com.ads.mia.admob;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.ads.mia.funtion.AdCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
+
+public final class RewardedInterstitialLoadCallback extends RewardedInterstitialAdLoadCallback {
+
+    public final Admob admob;
+    public final AdCallback callback;
+    public final Context context;
+
+    public RewardedInterstitialLoadCallback(Context context, Admob admob, AdCallback callback) {
+        this.admob = admob;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    @Override
+    public void onAdFailedToLoad(@NonNull LoadAdError i) {
+        callback.onAdFailedToLoad(i);
+    }
+
+    @Override
+    public void onAdLoaded(@NonNull Object rewardedInterstitialAd) {
+        RewardedInterstitialAd ad = (RewardedInterstitialAd) rewardedInterstitialAd;
+        callback.onRewardAdLoaded(ad);
+        ad.setOnPaidEventListener(new RewardedInterstitialPaidEventListener(RewardedInterstitialLoadCallback.this, context, ad));
+
+    }
+}

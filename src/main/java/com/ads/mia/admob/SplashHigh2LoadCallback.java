@@ -1,0 +1,64 @@
+package com.ads.mia.admob;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.ads.mia.event.MiaLogEventManager;
+import com.ads.mia.funtion.AdCallback;
+import com.ads.mia.funtion.AdType;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+public final class SplashHigh2LoadCallback extends AdCallback {
+
+    public final Admob admob;
+    public final Context context;
+    public final AdCallback callback;
+
+    public SplashHigh2LoadCallback(Context context, Admob admob, AdCallback callback) {
+        this.admob = admob;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAdFailedToLoad(@Nullable LoadAdError i) {
+        super.onAdFailedToLoad(i);
+        if (admob.isTimeoutHigh2) return;
+        if (callback != null) {
+            callback.onNextAction();
+            if (admob.handlerTimeoutHigh2 != null && admob.rdTimeoutHigh2 != null) {
+                admob.handlerTimeoutHigh2.removeCallbacks(admob.rdTimeoutHigh2);
+            }
+            if (i != null) {
+                i.getMessage();
+            }
+            callback.onAdFailedToLoad(i);
+        }
+    }
+
+    @Override
+    public void onInterstitialLoad(@Nullable InterstitialAd interstitialAd) {
+        super.onInterstitialLoad(interstitialAd);
+        if (admob.isTimeoutHigh2) return;
+        if (interstitialAd != null) {
+            admob.mInterSplashHigh2 = interstitialAd;
+            admob.mInterSplashHigh2.setOnPaidEventListener(new OnPaidEventListener() {
+                @Override
+                public void onPaidEvent(@NonNull AdValue adValue) {
+                    MiaLogEventManager.logPaidAdImpression(context, adValue, admob.mInterSplashHigh2.getAdUnitId(), admob.mInterSplashHigh2.getResponseInfo().getMediationAdapterClassName(), AdType.INTERSTITIAL);
+                    if (admob.tokenAdjust != null) {
+                        MiaLogEventManager.logPaidAdjustWithToken(adValue, admob.mInterSplashHigh2.getAdUnitId(), admob.tokenAdjust);
+                    }
+                }
+            });
+            if (admob.isTimeDelayHigh2) {
+                callback.onAdSplashReady();
+            }
+        }
+    }
+}

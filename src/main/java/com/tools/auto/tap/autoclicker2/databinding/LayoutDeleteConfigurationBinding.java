@@ -1,0 +1,72 @@
+package com.tools.auto.tap.autoclicker2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tools.auto.tap.autoclicker2.R;
+
+public abstract class LayoutDeleteConfigurationBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvDone;
+
+  public LayoutDeleteConfigurationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout root, TextView title, TextView tvCancel, TextView tvDone) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.root = root;
+    this.title = title;
+    this.tvCancel = tvCancel;
+    this.tvDone = tvDone;
+  }
+
+  @NonNull
+  public static LayoutDeleteConfigurationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutDeleteConfigurationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutDeleteConfigurationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDeleteConfigurationBinding>inflateInternal(inflater, R.layout.layout_delete_configuration, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutDeleteConfigurationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutDeleteConfigurationBinding>inflateInternal(inflater, R.layout.layout_delete_configuration, null, false, component);
+  }
+
+  public static LayoutDeleteConfigurationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutDeleteConfigurationBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (LayoutDeleteConfigurationBinding)bind(component, view, R.layout.layout_delete_configuration);
+  }
+}

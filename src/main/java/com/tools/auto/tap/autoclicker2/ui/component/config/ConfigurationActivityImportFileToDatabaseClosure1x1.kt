@@ -1,0 +1,28 @@
+package com.tools.auto.tap.autoclicker2.ui.component.config
+
+import android.graphics.Point
+
+import com.ixnevia.smartautoclicker.database.ClickInfo
+import com.ixnevia.smartautoclicker.database.ClickScenario
+import com.tools.auto.tap.autoclicker2.model.MainMenuModel
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Adds a copy of an imported click to the given scenario. */
+internal class ConfigurationActivityImportFileToDatabaseClosure1x1(
+    private val model: MainMenuModel,
+    private val clickScenario: ClickScenario,
+    private val i: ClickInfo
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.addClick(
+            ClickInfo(
+                clickScenario.id,
+                System.currentTimeMillis().toString(),
+                Point(i.from!!.x, i.from!!.y),
+                Point(i.to!!.x, i.to!!.y)
+            )
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.tools.auto.tap.autoclicker2.ui.component.fragment
+
+import android.view.View
+import android.widget.ImageView
+import androidx.core.content.ContextCompat
+import com.tools.auto.tap.autoclicker2.R
+
+// Tints an image child with the accent color; other views are left unchanged.
+internal object AutoScrollFragmentSetupOrientationClosure1x1 : (View) -> Unit {
+
+    override fun invoke(child: View) {
+        if (child is ImageView) {
+            child.setColorFilter(ContextCompat.getColor(child.context,  R.color.color_FF6BA0FF))
+        }
+    }
+}

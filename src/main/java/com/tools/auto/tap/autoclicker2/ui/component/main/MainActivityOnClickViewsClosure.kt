@@ -1,0 +1,8 @@
+package com.tools.auto.tap.autoclicker2.ui.component.main
+
+import android.view.View
+
+internal object MainActivityOnClickViewsClosure : (View?) -> Unit {
+    override fun invoke(view: View?) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.tools.auto.tap.autoclicker2.ui.component.main
+
+import android.os.Bundle
+import com.tools.auto.tap.autoclicker2.ads.AdsConfig
+import com.tools.auto.tap.autoclicker2.utils.Routes
+
+internal class MainActivityOnClickViewsClosure8x1(private val activity: MainActivity) : () -> Unit {
+    override fun invoke() {
+        AdsConfig.loadInterBack(activity)
+        val bundle = Bundle()
+        bundle.putString("modeSettings", activity.modeAuto.name)
+        activity.intentLaunch.launch(Routes.startInstructionsActivity(activity, bundle))
+    }
+}

@@ -1,0 +1,9 @@
+package com.tools.auto.tap.autoclicker2.ui.component.main
+
+import com.tools.auto.tap.autoclicker2.ui.bases.BaseActivity
+
+class MainActivityRateClosure : BaseActivity.IOnDismissDialog {
+    override fun onDismiss() {
+
+    }
+}

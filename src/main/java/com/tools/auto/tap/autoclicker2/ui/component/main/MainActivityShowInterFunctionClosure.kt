@@ -1,0 +1,10 @@
+package com.tools.auto.tap.autoclicker2.ui.component.main
+
+import com.ads.mia.funtion.AdCallback
+
+class MainActivityShowInterFunctionClosure(private val func: () -> Unit) : AdCallback() {
+    override fun onNextAction() {
+        super.onNextAction()
+        func()
+    }
+}
