@@ -60,7 +60,7 @@ class ConfigurationActivity : BaseActivity<ActivityScenarioBinding>(),
     private var requestedScenario: ClickScenario? = null
 
     private lateinit var screenCaptureLauncher: ActivityResultLauncher<Intent>
-    override fun getLayoutActivity(): Int {
+    override val layoutActivity: Int get() {
         return R.layout.activity_configurations
     }
 
@@ -270,7 +270,7 @@ class ConfigurationActivity : BaseActivity<ActivityScenarioBinding>(),
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { screenSharingResult ->
                 if (screenSharingResult.resultCode == RESULT_OK) {
                     scenarioViewModel.loadScenario(
-                        GlobalApp.getContext(),
+                        GlobalApp.context,
                         requestedScenario!!,
                         OverlayController.ModeConfig.MULTI
                     )
@@ -296,7 +296,7 @@ class ConfigurationActivity : BaseActivity<ActivityScenarioBinding>(),
 
     override fun onPermissionsGranted(item: ClickScenario) {
         scenarioViewModel.loadScenario(
-            GlobalApp.getContext(),
+            GlobalApp.context,
             item,
             OverlayController.ModeConfig.MULTI
         )

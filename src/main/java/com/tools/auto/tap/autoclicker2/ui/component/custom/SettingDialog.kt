@@ -57,13 +57,13 @@ class SettingDialog(
     }
 
     private fun initViewModelMulti() {
-        goneView(mBinding.layoutSettingSingleModel)
-        visibleView(mBinding.layoutSettingMultiMode)
+        mBinding.layoutSettingSingleModel.goneView()
+        mBinding.layoutSettingMultiMode.visibleView()
     }
 
     private fun initViewModelSingle() {
-        visibleView(mBinding.layoutSettingSingleModel)
-        goneView(mBinding.layoutSettingMultiMode)
+        mBinding.layoutSettingSingleModel.visibleView()
+        mBinding.layoutSettingMultiMode.goneView()
     }
 
     private fun fillData(clickScenario: ClickScenario) {

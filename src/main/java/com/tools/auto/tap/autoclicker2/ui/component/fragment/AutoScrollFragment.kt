@@ -36,9 +36,9 @@ class AutoScrollFragment(
 
     companion object {
         fun newInstance(
-            onClick: (ClickScenario) -> Unit, onDismiss: () -> Unit, activity: Activity
+            onClick: (ClickScenario) -> Unit, onBack: () -> Unit, context: Activity
         ): AutoScrollFragment {
-            return AutoScrollFragment(onClick, onDismiss, activity)
+            return AutoScrollFragment(onClick, onBack, context)
         }
     }
 
@@ -46,7 +46,7 @@ class AutoScrollFragment(
     private var orientation = 3
 
     private fun checkStateService() {
-        if (scenarioViewModel.isRunningService().value == true) {
+        if (scenarioViewModel.isRunningService.value == true) {
             if (scenarioViewModel.currentMode == OverlayController.ModeConfig.AUTO_SCROLL) {
                 mBinding.tvEnable.backgroundTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
@@ -57,7 +57,7 @@ class AutoScrollFragment(
             }
         }
 
-        scenarioViewModel.isRunningService().observe(this) { run ->
+        scenarioViewModel.isRunningService.observe(this) { run ->
             when (run) {
                 true -> {
                     if (scenarioViewModel.currentMode == OverlayController.ModeConfig.AUTO_SCROLL) {
@@ -166,8 +166,8 @@ class AutoScrollFragment(
     }
     private fun showNativeScroll() {
         if (!AppPurchase.getInstance().isPurchased) {
-            if (parentActivity?.isNetwork()!! && RemoteConfigUtils.onNativeScroll == true) {
-                if (AdsConfig.nativeScroll != null && isAdded && activity?.isNetwork() == true) {
+            if (isNetwork(parentActivity!!) && RemoteConfigUtils.onNativeScroll == true) {
+                if (AdsConfig.nativeScroll != null && isAdded && activity?.let(::isNetwork) == true) {
                     MiaAd.getInstance()
                         .populateNativeAdView(
                             parentActivity, AdsConfig.nativeScroll,
@@ -214,7 +214,7 @@ class AutoScrollFragment(
         get() = R.layout.layout_setting_auto_scroll
 
     override fun onLoadNativeFail() {
-        if (AdsConfig.nativeScroll != null && activity?.isNetwork() == true) {
+        if (AdsConfig.nativeScroll != null && activity?.let(::isNetwork) == true) {
             mBinding.frAds.visibleView()
         } else {
             mBinding.frAds.goneView()

@@ -160,7 +160,7 @@ class MainActivity :
     private fun checkStateService(modeConfig: OverlayController.ModeConfig) {
         scenarioViewModel.apply {
             if (isRunningService.value == true) {
-                if (getCurrentMode() == modeConfig) {
+                if (currentMode == modeConfig) {
                     mBinding.tvEnableService.setBackgroundResource(R.drawable.bg_btn_disable_main)
                     mBinding.tvEnableService.setText(R.string.disable)
                     mBinding.layoutSetting.isClickable = false
@@ -379,7 +379,7 @@ class MainActivity :
 
         mBinding.imvSettingsBack.setOnClickListener {
             mBinding.layoutMainProcess.goneView()
-            mBinding.layoutMainMenu.visibleView()
+            mBinding.layoutMainMenu.root.visibleView()
         }
 
         mBinding.layoutMainMenu.frameButtonAutoScoll.click {
@@ -392,9 +392,9 @@ class MainActivity :
         }
         mBinding.layoutMainMenu.frameButtonSingleMode.click {
             mBinding.tvMainTitle.setText(R.string.txt_single_mode)
-            mBinding.layoutMainMenu.goneView()
+            mBinding.layoutMainMenu.root.goneView()
             mBinding.layoutCustomize.imgOverlay.goneView()
-            mBinding.layoutCustomize.goneView()
+            mBinding.layoutCustomize.root.goneView()
             mBinding.layoutMainProcess.visibleView()
             modeAuto = OverlayController.ModeConfig.SINGLE
             mBinding.layoutConfig.goneView()
@@ -408,8 +408,8 @@ class MainActivity :
         }
         mBinding.layoutMainMenu.frameButtonMultiMode.click {
             mBinding.tvMainTitle.setText(R.string.txt_multi_mode)
-            mBinding.layoutMainMenu.goneView()
-            mBinding.layoutCustomize.goneView()
+            mBinding.layoutMainMenu.root.goneView()
+            mBinding.layoutCustomize.root.goneView()
             mBinding.layoutMainProcess.visibleView()
             mBinding.layoutCustomize.imgOverlay.goneView()
 
@@ -458,14 +458,14 @@ class MainActivity :
 
                 if (tab.id == 1) {
                     mBinding.layoutCustomize.imgOverlay.goneView()
-                    mBinding.layoutCustomize.goneView()
+                    mBinding.layoutCustomize.root.goneView()
                     mBinding.layoutMainProcess.visibleView()
                     modeAuto = OverlayController.ModeConfig.SINGLE
                     mBinding.layoutConfig.goneView()
                     checkStateService(modeAuto)
                 }
                 if (tab.id == 2) {
-                    mBinding.layoutCustomize.goneView()
+                    mBinding.layoutCustomize.root.goneView()
                     mBinding.layoutMainProcess.visibleView()
                     mBinding.layoutCustomize.imgOverlay.goneView()
                     if (!isReloadAdFirstInPage) {
@@ -484,7 +484,7 @@ class MainActivity :
                     checkStateService(modeAuto)
                 }
                 if (tab.id == 4) {
-                    mBinding.layoutMainMenu.visibleView()
+                    mBinding.layoutMainMenu.root.visibleView()
                 }
                 if (tab.id == 3) {
                     setupCustomize()
@@ -498,9 +498,9 @@ class MainActivity :
                     } else {
                         mBinding.layoutCustomize.imgOverlay.goneView()
                     }
-                    mBinding.layoutMainMenu.goneView()
+                    mBinding.layoutMainMenu.root.goneView()
                     mBinding.layoutMainProcess.goneView()
-                    mBinding.layoutCustomize.visibleView()
+                    mBinding.layoutCustomize.root.visibleView()
                 }
             }
 
@@ -671,7 +671,7 @@ class MainActivity :
     }
 
     private fun showNativeNewMain() {
-        if (AppPurchase.getInstance().isPurchased || !isNetwork() || !RemoteConfigUtils.getOnNativeNewMain()) {
+        if (AppPurchase.getInstance().isPurchased || !isNetwork(this) || !RemoteConfigUtils.getOnNativeNewMain()) {
             mBinding.layoutMainMenu.frAds.removeAllViews()
             return
         }
@@ -773,7 +773,7 @@ class MainActivity :
         scenarioViewModel =
             ViewModelProvider(this, SharedViewModelFactory(application))
                 .get(ScenarioViewModel::class.java)
-        modeAuto = scenarioViewModel.getCurrentMode()!!
+        modeAuto = scenarioViewModel.currentMode!!
 
         loadBannerHome()
         checkStateService(modeAuto)

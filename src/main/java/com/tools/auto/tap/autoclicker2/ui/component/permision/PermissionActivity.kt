@@ -27,7 +27,7 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding>() {
     private val scenarioViewModel: ScenarioViewModel by viewModels()
 
 
-    override fun isHideNavRemote(): Boolean {
+    override val isHideNavRemote: Boolean get() {
         return true
     }
 
@@ -84,7 +84,7 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding>() {
         requestPermission()
     }
 
-    override fun getLayoutActivity(): Int {
+    override val layoutActivity: Int get() {
         return R.layout.activity_permission
     }
 

@@ -23,7 +23,7 @@ class OnBoardingAdapter : BaseRecyclerView<GuideModel>() {
             is ItemOnBoardingBinding -> {
                 binding.tvTitle.text = context!!.getString(item.title)
                 binding.tvSubText.text = context!!.getString(item.subText)
-                Glide.with(GlobalApp.getContext()).load(context!!.getDrawable(item.img)).into(binding.imgGuide)
+                Glide.with(GlobalApp.context).load(context!!.getDrawable(item.img)).into(binding.imgGuide)
             }
         }
     }
