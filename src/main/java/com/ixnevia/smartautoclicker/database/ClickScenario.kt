@@ -29,7 +29,24 @@ data class ClickScenario(
         var autoSwipe:Boolean=false,
         // Swipe direction
         var orientation:String="UP",
-        var level:Int=2
+        var level:Int=2,
+        // Press & repeat
+        var pressDuration: Long = 0L,
+        var repeatCount: Int = 0,
+        var pressDurationRandomInterval: Long = 0L,
+        var repeatIntervalMs: Long = 0L,
+        var repeatCountRandomInterval: Int = 0,
+        var repeatIntervalRandomInterval: Long = 0L,
+        var swipeRandomInterval: Boolean = false,
+        var isQuickFix: Boolean = false,
+        var isFullScreenClick: Boolean = false,
+        var isRepeatRandom: Boolean = false,
+        var isFullScreenSwipe: Boolean = false,
+        var click: Boolean = false,
+        var type: Int = 0,
+        // Single mode loop: delay between two clicks, and press time
+        var delayClick: Long = 100L,
+        var delayHold: Long = 50L
 ): Serializable {
 
     companion object {

@@ -61,7 +61,7 @@ class ConfigurationActivity : BaseActivity<ActivityScenarioBinding>(),
 
     private lateinit var screenCaptureLauncher: ActivityResultLauncher<Intent>
     override val layoutActivity: Int get() {
-        return R.layout.activity_configurations
+        return R.layout.activity_scenario
     }
 
 
@@ -121,7 +121,6 @@ class ConfigurationActivity : BaseActivity<ActivityScenarioBinding>(),
                 } catch (e: IOException) {
                     e.printStackTrace()
                 } finally {
-                    fos?.close()
                 }
                 Toast.makeText(this, "Data has been written to Report File", Toast.LENGTH_SHORT).show()
             } catch (e: IOException) {
@@ -255,9 +254,6 @@ class ConfigurationActivity : BaseActivity<ActivityScenarioBinding>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = ActivityScenarioBinding.inflate(layoutInflater)
-
-        setContentView(mBinding.root)
 
         scenarioViewModel = ViewModelProvider(
             this,

@@ -13,7 +13,7 @@ internal class ConfigurationActivityImportFileToDatabaseClosure1x1(
     private val model: MainMenuModel,
     private val clickScenario: ClickScenario,
     private val i: ClickInfo
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         model.addClick(

@@ -543,7 +543,7 @@ class MainMenu(
                 handler.post {
                     detectionListener(click)
                 }
-                handler.postDelayed(this, (rootScenario.delayClick + rootScenario.delayHold))
+                handler.postDelayed(this, (rootScenario.clickIntervalSingle + rootScenario.delayHold))
             }
         }
         handler.postDelayed(runnable, 0)
@@ -579,17 +579,15 @@ class MainMenu(
         index.element = 0
         val runnable = object : Runnable {
             override fun run() {
-                handler.post {
-                    detectionListener(list[index.element])
-                }
+                detectionListener(list[index.element])
                 if (list.size == index.element + 1) {
                     getDelayBetween()
                     handler.postDelayed(this, timer.element.toLong() + 5000)
-                    index.element = timer.element
+                    index.element = 0
 
 
                 } else {
-                    handler.postDelayed(this, (list[index.element + 1].timeOffset / timer.element)
+                    handler.postDelayed(this, (list[++index.element].timeOffset)
                     )
                 }
                 timer.element += 1000

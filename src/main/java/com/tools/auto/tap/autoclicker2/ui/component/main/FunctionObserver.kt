@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /** Implementation of [Observer] using a function rather than an [Observer] implementation. */
 class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
     override fun onChanged(value: T) { function(value) }
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean =
         when {

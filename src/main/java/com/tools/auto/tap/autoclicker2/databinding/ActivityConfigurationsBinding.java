@@ -1,0 +1,28 @@
+package com.tools.auto.tap.autoclicker2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tools.auto.tap.autoclicker2.R;
+
+public abstract class ActivityConfigurationsBinding extends ViewDataBinding {
+  public ActivityConfigurationsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityConfigurationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityConfigurationsBinding>inflateInternal(inflater, R.layout.activity_configurations, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityConfigurationsBinding bind(@NonNull View view) {
+    return (ActivityConfigurationsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_configurations);
+  }
+}

@@ -1,0 +1,52 @@
+package com.tools.auto.tap.autoclicker2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tools.auto.tap.autoclicker2.R;
+
+public abstract class DialogLoadingSlimeBinding extends ViewDataBinding {
+  public DialogLoadingSlimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogLoadingSlimeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogLoadingSlimeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogLoadingSlimeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogLoadingSlimeBinding>inflateInternal(inflater, R.layout.dialog_loading_slime, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogLoadingSlimeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogLoadingSlimeBinding>inflateInternal(inflater, R.layout.dialog_loading_slime, null, false, component);
+  }
+
+  public static DialogLoadingSlimeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogLoadingSlimeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogLoadingSlimeBinding)bind(component, view, R.layout.dialog_loading_slime);
+  }
+}

@@ -1,0 +1,231 @@
+package com.ixnevia.smartautoclicker.engine
+
+import android.accessibilityservice.GestureDescription.StrokeDescription
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.WindowManager
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
+import com.ixnevia.smartautoclicker.baseui.overlays.OverlayController.ModeConfig
+import com.ixnevia.smartautoclicker.database.ClickScenario
+import com.tools.auto.tap.autoclicker2.R
+import com.tools.auto.tap.autoclicker2.model.MainMenuModel
+import com.tools.auto.tap.autoclicker2.model.ScenarioViewModel
+import com.tools.auto.tap.autoclicker2.model.SharedViewModelFactory
+import com.tools.auto.tap.autoclicker2.ui.component.config.ConfigurationActivity
+import com.tools.auto.tap.autoclicker2.ui.component.main.MainActivity
+import com.tools.auto.tap.autoclicker2.ui.component.service.SmartAutoClickerService
+import com.tools.auto.tap.autoclicker2.utils.SharePrefUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import java.time.Duration
+
+/** The click engine as the app joins it: MainActivity starts the service's overlay, its buttons run the gestures. */
+@RunWith(RobolectricTestRunner::class)
+class AutoClickEngineTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var service: SmartAutoClickerService
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        ShadowSettings.setCanDrawOverlays(true)
+        Settings.Secure.putString(
+            app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            "${app.packageName}/${SmartAutoClickerService::class.java.canonicalName}"
+        )
+        service = Robolectric.setupService(SmartAutoClickerService::class.java)
+        SmartAutoClickerService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(0)
+    }
+
+    @After
+    fun tearDown() {
+        activity.scenarioViewModel.stopScenario()
+        idle(0)
+    }
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun overlays(): List<View> =
+        Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE)).views
+            .filter { (it.layoutParams as WindowManager.LayoutParams).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY }
+
+    private fun menu() = overlays().single { it.id == R.id.root_layout }
+
+    private fun points() = overlays().filter { it.id != R.id.root_layout }
+
+    private fun press(id: Int) {
+        menu().findViewById<View>(id).performClick()
+        idle(0)
+    }
+
+    private fun strokes(): List<StrokeDescription> = shadowOf(service).gesturesDispatched.map { it.description().getStroke(0) }
+
+    /** [fromX, fromY, toX, toY] of a stroke. */
+    private fun StrokeDescription.ends(): List<Int> = path.approximate(1f).let {
+        listOf(it[1], it[2], it[it.size - 2], it[it.size - 1]).map(Float::toInt)
+    }
+
+    private fun View.center(): List<Int> = (layoutParams as WindowManager.LayoutParams).let {
+        listOf(it.x + it.width / 2, it.y + it.height / 2).let { c -> c + c }
+    }
+
+    private fun start(mode: ModeConfig) {
+        activity.modeAuto = mode
+        activity.start()
+        idle(0)
+    }
+
+    @Test
+    fun singleModePlayTapsThePointAtTheIntervalUntilPausedOrTheRunLimit() {
+        MainActivity.requestedScenarioSingle.apply { clickIntervalSingle = 950; isRunInfinite = true; isRunWithTime = false }
+        activity.findViewById<View>(R.id.tv_enableService).performClick()
+        idle(0)
+        val point = points().single()
+
+        press(R.id.btn_play)
+        idle(200 + 3 * 1000)
+        assertEquals(4, strokes().size)
+        strokes().forEach { assertEquals(point.center(), it.ends()) }
+
+        press(R.id.btn_play)
+        idle(5000)
+        assertEquals(4, strokes().size)
+
+        MainActivity.requestedScenarioSingle.apply { isRunInfinite = false; isRunWithTime = true; runTimer = 2500 }
+        press(R.id.btn_play)
+        idle(60_000)
+        assertEquals(4 + 3, strokes().size)
+    }
+
+    @Test
+    fun multiModeRunsItsClicksAndSwipesInOrderAgainAndAgainAndSavesThem() {
+        val scenario = ClickScenario(name = "New", clickIntervalSingle = 450)
+        activity.modeAuto = ModeConfig.MULTI
+        activity.onChooseItem(scenario)
+        idle(0)
+        press(R.id.btn_add_click)
+        press(R.id.btn_add_swipe)
+        val (click, from, to) = points()
+        assertTrue(from.center()[0] < to.center()[0])
+
+        press(R.id.btn_play)
+        idle(200 + 500)
+        assertEquals(listOf(click.center(), from.center().take(2) + to.center().take(2)), strokes().map { it.ends() })
+        idle(6000)
+        assertEquals(3, strokes().size)
+        assertEquals(click.center(), strokes()[2].ends())
+
+        press(R.id.btn_play)
+        press(R.id.btn_save_config)
+        val model = MainMenuModel(app)
+        val clicks = { runBlocking(Dispatchers.IO) { model.getClickList(scenario.id) } }
+        repeat(100) { if (scenario.id == 0L || clicks().size < 2) Thread.sleep(20) }
+        assertEquals(listOf(click.center(), from.center().take(2) + to.center().take(2)),
+            clicks().map { listOf(it.from!!.x, it.from!!.y, it.to!!.x, it.to!!.y) })
+        assertEquals(2, runBlocking(Dispatchers.IO) { model.getScenarioList() }.single { it.id == scenario.id }.clickCount)
+
+        val list = Robolectric.buildActivity(ConfigurationActivity::class.java).setup().get()
+        repeat(50) { Thread.sleep(20); idle(0) }
+        assertTrue(texts(list.window.decorView).any { scenario.name in it })
+    }
+
+    @Test
+    fun autoModesSwipeTowardsTheOrientationAtTheLevelTiming() {
+        MainActivity.requestAutoScroll.apply { orientation = "UP"; level = 5 }
+        start(ModeConfig.AUTO_SCROLL)
+        assertTrue(points().isEmpty())
+        press(R.id.btn_play)
+        idle(200 + 3 * 520)
+        assertEquals(4, strokes().size)
+        strokes().forEach {
+            val (fx, fy, tx, ty) = it.ends()
+            assertTrue(fx == tx && fy > ty)
+            assertEquals(500, it.duration)
+        }
+
+        MainActivity.requestAutoSwipe.apply { orientation = "RIGHT"; level = 1 }
+        start(ModeConfig.AUTO_SWIPE)
+        press(R.id.btn_play)
+        idle(200 + 2 * 6000)
+        val swipes = strokes().drop(4)
+        assertEquals(3, swipes.size)
+        swipes.forEach {
+            val (fx, fy, tx, ty) = it.ends()
+            assertTrue(fx < tx && fy == ty)
+            assertEquals(1000, it.duration)
+        }
+    }
+
+    @Test
+    fun stopScenarioRemovesTheOverlayAndEveryScreenSeesTheState() {
+        val other = ViewModelProvider(
+            Robolectric.buildActivity(ConfigurationActivity::class.java).setup().get(),
+            SharedViewModelFactory(app)
+        )[ScenarioViewModel::class.java]
+        start(ModeConfig.AUTO_SWIPE)
+        assertEquals(true, other.isRunningService.value)
+        assertEquals(ModeConfig.AUTO_SWIPE, other.currentMode)
+        assertEquals(1, overlays().size)
+
+        other.stopScenario()
+        idle(0)
+        assertTrue(overlays().isEmpty())
+        assertEquals(false, activity.scenarioViewModel.isRunningService.value)
+        assertEquals(ModeConfig.AUTO_SWIPE, activity.scenarioViewModel.currentMode)
+    }
+
+    @Test
+    fun homeOpensMainActivityCloseDismissesAndTheViewsUseTheCustomizeSettings() {
+        SharePrefUtils.putFloat("key_point_size", 114f)
+        SharePrefUtils.putFloat("key_point_transparency", 102f)
+        SharePrefUtils.putInt("SOURCE_POINT", R.drawable.point_2)
+        SharePrefUtils.putFloat("key_size_control_bar", 60f)
+        start(ModeConfig.SINGLE)
+        val point = points().single()
+        assertEquals(114, point.layoutParams.width)
+        assertEquals(0.5f, point.alpha, 0.01f)
+        assertEquals(ContextCompat.getDrawable(app, R.drawable.point_2)!!.constantState, point.background.constantState)
+        assertEquals((60 * app.resources.displayMetrics.density).toInt(), menu().findViewById<View>(R.id.btn_play).layoutParams.width)
+
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        press(R.id.btn_home)
+        assertTrue(overlays().isEmpty())
+        assertEquals(false, activity.scenarioViewModel.isRunningService.value)
+        val home = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, home.component!!.className)
+        assertTrue(home.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+
+        start(ModeConfig.SINGLE)
+        press(R.id.btn_move)
+        press(R.id.btn_close)
+        assertTrue(overlays().isEmpty())
+        assertFalse(activity.scenarioViewModel.isRunningService.value!!)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
