@@ -44,8 +44,7 @@ data class ClickScenario(
         var isFullScreenSwipe: Boolean = false,
         var click: Boolean = false,
         var type: Int = 0,
-        // Single mode loop: delay between two clicks, and press time
-        var delayClick: Long = 100L,
+        // Press time, added to the click interval of the loops
         var delayHold: Long = 50L
 ): Serializable {
 
