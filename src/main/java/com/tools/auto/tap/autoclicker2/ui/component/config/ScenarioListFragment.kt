@@ -1,6 +1,7 @@
 package com.tools.auto.tap.autoclicker2.ui.component.config
 
 import android.content.Context
+import android.view.View
 import android.widget.PopupMenu
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ViewDataBinding
@@ -56,7 +57,7 @@ class ScenarioListFragment : BaseFragment<FragmentScenariosBinding>() {
         dao.getClickScenarios().observe(viewLifecycleOwner) {
             val scenarios = ClickScenario.fromEntities(it)
             adapter.submitData(scenarios.toMutableList())
-            mBinding.empty.visibility = if (scenarios.isEmpty()) android.view.View.VISIBLE else android.view.View.GONE
+            mBinding.empty.visibility = if (scenarios.isEmpty()) View.VISIBLE else View.GONE
         }
     }
 
