@@ -3,7 +3,6 @@ package com.ads.mia.billing;
 
 public class AppPurchase {
     private static AppPurchase instance;
-    private boolean purchased;
 
     public static AppPurchase getInstance() {
         if (instance == null) instance = new AppPurchase();
@@ -11,11 +10,6 @@ public class AppPurchase {
     }
 
     public boolean isPurchased() {
-        return purchased;
-    }
-
-    // Only tests call this.
-    public void setPurchased(boolean purchased) {
-        this.purchased = purchased;
+        return false;
     }
 }
