@@ -9,7 +9,9 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.ads.nativead.NativeAd
 import com.tools.auto.tap.autoclicker2.R
+import com.tools.auto.tap.autoclicker2.ads.AdsConfig
 import com.tools.auto.tap.autoclicker2.app.AppConstants
 import com.tools.auto.tap.autoclicker2.databinding.ItemLanguageArabicBinding
 import com.tools.auto.tap.autoclicker2.databinding.ItemLanguageEngBinding
@@ -187,6 +189,16 @@ class StartFlowTest {
         }
         assertEquals(3, guide.mBinding.vpgGuide.currentItem)
         assertEquals(View.GONE, guide.mBinding.frAds.visibility)
+        // an ad loaded earlier keeps page 4's slot shown when the new load brings none
+        AdsConfig.nativeOnBoardingPage4 = object : NativeAd() {}
+        try {
+            guide.mBinding.vpgGuide.setCurrentItem(2, false)
+            guide.mBinding.vpgGuide.setCurrentItem(3, false)
+            idle()
+            assertEquals(View.VISIBLE, guide.mBinding.frAds.visibility)
+        } finally {
+            AdsConfig.nativeOnBoardingPage4 = null
+        }
         guide.mBinding.btnNext.performClick()
         assertTrue(guide.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(guide).resultCode)
