@@ -6,11 +6,15 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.ixnevia.smartautoclicker.baseui.overlays.OverlayController.ModeConfig
 import com.ixnevia.smartautoclicker.database.ClickScenario
+import com.ixnevia.smartautoclicker.database.room.ClickDatabase
 import com.tools.auto.tap.autoclicker2.R
 import com.tools.auto.tap.autoclicker2.model.MainMenuModel
 import com.tools.auto.tap.autoclicker2.model.ScenarioViewModel
@@ -24,6 +28,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,6 +49,7 @@ class AutoClickEngineTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var service: SmartAutoClickerService
     private lateinit var activity: MainActivity
+    private val requested = with(MainActivity) { listOf(requestedScenarioSingle, requestAutoScroll, requestAutoSwipe) }
 
     @Before
     fun setUp() {
@@ -62,6 +68,9 @@ class AutoClickEngineTest {
     fun tearDown() {
         activity.scenarioViewModel.stopScenario()
         idle(0)
+        // the database lives as long as the process: leave it empty for the other tests
+        runBlocking(Dispatchers.IO) { ClickDatabase.getDatabase(app).clearAllTables() }
+        with(MainActivity) { requested.let { (a, b, c) -> requestedScenarioSingle = a; requestAutoScroll = b; requestAutoSwipe = c } }
     }
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -98,7 +107,10 @@ class AutoClickEngineTest {
 
     @Test
     fun singleModePlayTapsThePointAtTheIntervalUntilPausedOrTheRunLimit() {
-        MainActivity.requestedScenarioSingle.apply { clickIntervalSingle = 950; isRunInfinite = true; isRunWithTime = false }
+        // the app's scenarios are shared: the test changes copies of them
+        val scenario = requested[0].copy(clickIntervalSingle = 950, isRunInfinite = true, isRunWithTime = false)
+        MainActivity.requestedScenarioSingle = scenario
+        activity.findViewById<View>(R.id.frame_button_single_mode).performClick()
         activity.findViewById<View>(R.id.tv_enableService).performClick()
         idle(0)
         val point = points().single()
@@ -107,12 +119,17 @@ class AutoClickEngineTest {
         idle(200 + 3 * 1000)
         assertEquals(4, strokes().size)
         strokes().forEach { assertEquals(point.center(), it.ends()) }
+        // while clicking, the point lets the taps through, and the view mode button hides it
+        assertTrue((point.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE != 0)
+        press(R.id.btn_view_mode)
+        assertEquals(View.GONE, point.visibility)
 
         press(R.id.btn_play)
         idle(5000)
         assertEquals(4, strokes().size)
+        assertEquals(View.VISIBLE, point.visibility)
 
-        MainActivity.requestedScenarioSingle.apply { isRunInfinite = false; isRunWithTime = true; runTimer = 2500 }
+        scenario.apply { isRunInfinite = false; isRunWithTime = true; runTimer = 2500 }
         press(R.id.btn_play)
         idle(60_000)
         assertEquals(4 + 3, strokes().size)
@@ -126,7 +143,9 @@ class AutoClickEngineTest {
         idle(0)
         press(R.id.btn_add_click)
         press(R.id.btn_add_swipe)
-        val (click, from, to) = points()
+        press(R.id.btn_add_click)
+        press(R.id.btn_add_remove)
+        val (click, from, to) = points().also { assertEquals(3, it.size) }
         assertTrue(from.center()[0] < to.center()[0])
 
         press(R.id.btn_play)
@@ -147,12 +166,16 @@ class AutoClickEngineTest {
 
         val list = Robolectric.buildActivity(ConfigurationActivity::class.java).setup().get()
         repeat(50) { Thread.sleep(20); idle(0) }
-        assertTrue(texts(list.window.decorView).any { scenario.name in it })
+        val item = texts(list.window.decorView).single { scenario.name in it.text }
+        // running it from the list shows its saved points again
+        generateSequence<View>(item) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+        repeat(100) { if (points().size < 3) { Thread.sleep(20); idle(0) } }
+        assertEquals(listOf(click, from, to).map { it.center() }, points().map { it.center() })
     }
 
     @Test
     fun autoModesSwipeTowardsTheOrientationAtTheLevelTiming() {
-        MainActivity.requestAutoScroll.apply { orientation = "UP"; level = 5 }
+        MainActivity.requestAutoScroll = requested[1].copy(orientation = "UP", level = 5)
         start(ModeConfig.AUTO_SCROLL)
         assertTrue(points().isEmpty())
         press(R.id.btn_play)
@@ -164,7 +187,7 @@ class AutoClickEngineTest {
             assertEquals(500, it.duration)
         }
 
-        MainActivity.requestAutoSwipe.apply { orientation = "RIGHT"; level = 1 }
+        MainActivity.requestAutoSwipe = requested[2].copy(orientation = "RIGHT", level = 1)
         start(ModeConfig.AUTO_SWIPE)
         press(R.id.btn_play)
         idle(200 + 2 * 6000)
@@ -175,6 +198,18 @@ class AutoClickEngineTest {
             assertTrue(fx < tx && fy == ty)
             assertEquals(1000, it.duration)
         }
+    }
+
+    @Test
+    fun withoutBothPermissionsTheAppAsksForThemInsteadOfStarting() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "other.app/other.Service")
+        start(ModeConfig.SINGLE)
+        assertTrue(overlays().isEmpty())
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("permission"))
+
+        setUp()
+        ShadowSettings.setCanDrawOverlays(false)
+        assertFalse(activity.scenarioViewModel.arePermissionsGranted())
     }
 
     @Test
@@ -223,9 +258,9 @@ class AutoClickEngineTest {
         assertFalse(activity.scenarioViewModel.isRunningService.value!!)
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is android.widget.TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    private fun texts(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 }
