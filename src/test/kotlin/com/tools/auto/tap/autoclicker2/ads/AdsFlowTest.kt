@@ -72,7 +72,7 @@ class AdsFlowTest {
     fun consentAnswersAreRecorded() {
         val activity = main()
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        assertTrue(activity.prefs.contains("key_is_user_global"))
+        assertTrue(activity.prefs.getBoolean("key_is_user_global", false))
 
         val consent = MainActivityDelayShowConsentDialogClosure1x1(activity)
         ITGAdConsent.isReset = false

@@ -22,7 +22,7 @@ class MainActivityDelayShowConsentDialogClosure1x1(private val activity: MainAct
 
     override fun onNotUsingAdConsent() {
         ITGTrackingHelper.logEvent("not_using_display_consent_2", null)
-        EasyPreferences.set(activity.prefs, "key_is_user_global", false)
+        EasyPreferences.set(activity.prefs, "key_is_user_global", true)
     }
 
     override fun onRequestShowDialog() {
