@@ -9,7 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.ixnevia.smartautoclicker.baseui.overlays.OverlayController.ModeConfig
@@ -171,6 +173,22 @@ class AutoClickEngineTest {
         generateSequence<View>(item) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
         repeat(100) { if (points().size < 3) { Thread.sleep(20); idle(0) } }
         assertEquals(listOf(click, from, to).map { it.center() }, points().map { it.center() })
+    }
+
+    @Test
+    fun eachNewConfigurationIsSavedAsItsOwnScenario() {
+        val model = MainMenuModel(app)
+        val clickCounts = { runBlocking(Dispatchers.IO) { model.getScenarioList() }.sortedBy { it.id }.map { it.clickCount } }
+        for (n in 1..2) {
+            start(ModeConfig.MULTI)
+            val dialog = (activity.supportFragmentManager.findFragmentByTag("choose") as DialogFragment).dialog as AlertDialog
+            dialog.listView.performItemClick(null, 0, 0)
+            idle(0)
+            repeat(n) { press(R.id.btn_add_click) }
+            press(R.id.btn_save_config)
+            repeat(100) { if (clickCounts() != (1..n).toList()) Thread.sleep(20) }
+        }
+        assertEquals(listOf(1, 2), clickCounts())
     }
 
     @Test

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Lists a new configuration and the saved scenarios (rows item_run_scerario); the host runs the chosen one. */
+/** Lists a new configuration (a copy of the Setting screen's multi scenario, so each is saved apart) and the saved scenarios (rows item_run_scerario); the host runs the chosen one. */
 class ChooseConfigurationDialog : DialogFragment() {
 
     interface IChooseConfigureListener {
@@ -25,7 +25,7 @@ class ChooseConfigurationDialog : DialogFragment() {
         fun newInstance() = ChooseConfigurationDialog()
     }
 
-    private val scenarios = mutableListOf(MainActivity.requestedScenarioMulti)
+    private val scenarios = mutableListOf(MainActivity.requestedScenarioMulti.copy(id = 0))
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val adapter = ArrayAdapter(
