@@ -108,7 +108,7 @@ class AutoClickEngineTest {
     }
 
     @Test
-    fun singleModePlayTapsThePointAtTheIntervalUntilPausedOrTheRunLimit() {
+    fun singleModePlayTapsThePointAtTheIntervalUntilPausedOrTheRunLimitOrCycles() {
         // the app's scenarios are shared: the test changes copies of them
         val scenario = requested[0].copy(clickIntervalSingle = 950, isRunInfinite = true, isRunWithTime = false)
         MainActivity.requestedScenarioSingle = scenario
@@ -135,6 +135,13 @@ class AutoClickEngineTest {
         press(R.id.btn_play)
         idle(60_000)
         assertEquals(4 + 3, strokes().size)
+
+        // "Number of cycles": that many taps, then Play shows again
+        scenario.apply { isRunWithTime = false; isRunWithLoop = true; numberOfCycle = 5 }
+        press(R.id.btn_play)
+        idle(60_000)
+        assertEquals(7 + 5, strokes().size)
+        assertEquals(0, (point.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
     }
 
     @Test
@@ -150,14 +157,21 @@ class AutoClickEngineTest {
         val (click, from, to) = points().also { assertEquals(3, it.size) }
         assertTrue(from.center()[0] < to.center()[0])
 
+        val pass = listOf(click.center(), from.center().take(2) + to.center().take(2))
         press(R.id.btn_play)
         idle(200 + 500)
-        assertEquals(listOf(click.center(), from.center().take(2) + to.center().take(2)), strokes().map { it.ends() })
-        idle(6000)
-        assertEquals(3, strokes().size)
-        assertEquals(click.center(), strokes()[2].ends())
-
+        assertEquals(pass, strokes().map { it.ends() })
+        // the passes follow each other at the interval plus the press time
+        idle(4 * 500)
+        assertEquals(pass + pass + pass, strokes().map { it.ends() })
         press(R.id.btn_play)
+
+        // "Number of cycles": that many passes, then Play shows again
+        scenario.apply { isRunInfinite = false; isRunWithLoop = true; numberOfCycle = 2 }
+        press(R.id.btn_play)
+        idle(60_000)
+        assertEquals(6 + 4, strokes().size)
+        assertEquals(0, (click.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         press(R.id.btn_save_config)
         val model = MainMenuModel(app)
         val clicks = { runBlocking(Dispatchers.IO) { model.getClickList(scenario.id) } }

@@ -543,7 +543,8 @@ class MainMenu(
                 handler.post {
                     detectionListener(click)
                 }
-                handler.postDelayed(this, (rootScenario.clickIntervalSingle + rootScenario.delayHold))
+                if (rootScenario.isRunWithLoop && timer.element >= rootScenario.numberOfCycle) handler.post { handlePauseProcess() }
+                else handler.postDelayed(this, (rootScenario.clickIntervalSingle + rootScenario.delayHold))
             }
         }
         handler.postDelayed(runnable, 0)
@@ -581,8 +582,8 @@ class MainMenu(
             override fun run() {
                 detectionListener(list[index.element])
                 if (list.size == index.element + 1) {
-                    getDelayBetween()
-                    handler.postDelayed(this, timer.element.toLong() + 5000)
+                    if (rootScenario.isRunWithLoop && ++timer.element >= rootScenario.numberOfCycle) return handlePauseProcess()
+                    handler.postDelayed(this, getDelayBetween())
                     index.element = 0
 
 
@@ -590,7 +591,6 @@ class MainMenu(
                     handler.postDelayed(this, (list[++index.element].timeOffset)
                     )
                 }
-                timer.element += 1000
             }
         }
         handler.postDelayed(runnable, 0)
