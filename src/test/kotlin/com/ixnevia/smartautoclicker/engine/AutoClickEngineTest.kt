@@ -145,6 +145,32 @@ class AutoClickEngineTest {
     }
 
     @Test
+    fun antiDetectionMovesEachTapAndSwipeByANewOffsetInsideItsPoints() {
+        MainActivity.requestedScenarioSingle = requested[0].copy(clickIntervalSingle = 100, isRunInfinite = true, isAntiDetect = true)
+        start(ModeConfig.SINGLE)
+        val point = points().single()
+        press(R.id.btn_play)
+        idle(200 + 29 * 150)
+        assertOffsetsInside(point.center(), point.layoutParams.width, strokes().map { it.ends() }.also { assertEquals(30, it.size) })
+
+        activity.modeAuto = ModeConfig.MULTI
+        activity.onChooseItem(ClickScenario(clickIntervalSingle = 100, isAntiDetect = true))
+        idle(0)
+        press(R.id.btn_add_swipe)
+        val (from, to) = points()
+        press(R.id.btn_play)
+        idle(200 + 29 * 150)
+        assertOffsetsInside(from.center().take(2) + to.center().take(2), from.layoutParams.width, strokes().drop(30).map { it.ends() })
+    }
+
+    /** Both ends of each stroke moved by one offset, less than half the point size; the offsets vary. */
+    private fun assertOffsetsInside(centre: List<Int>, size: Int, ends: List<List<Int>>) {
+        val offsets = ends.map { e -> e.zip(centre) { a, b -> a - b } }
+        offsets.forEach { (dx, dy, tx, ty) -> assertTrue(dx == tx && dy == ty && dx * dx + dy * dy < size * size / 4) }
+        assertTrue(offsets.distinct().size > ends.size / 2)
+    }
+
+    @Test
     fun multiModeRunsItsClicksAndSwipesInOrderAgainAndAgainAndSavesThem() {
         val scenario = ClickScenario(name = "New", clickIntervalSingle = 450)
         activity.modeAuto = ModeConfig.MULTI

@@ -541,7 +541,7 @@ class MainMenu(
             override fun run() {
                 timer.element++
                 handler.post {
-                    detectionListener(click)
+                    detectionListener(antiDetect(click))
                 }
                 if (rootScenario.isRunWithLoop && timer.element >= rootScenario.numberOfCycle) handler.post { handlePauseProcess() }
                 else handler.postDelayed(this, (rootScenario.clickIntervalSingle + rootScenario.delayHold))
@@ -580,7 +580,7 @@ class MainMenu(
         index.element = 0
         val runnable = object : Runnable {
             override fun run() {
-                detectionListener(list[index.element])
+                detectionListener(antiDetect(list[index.element]))
                 if (list.size == index.element + 1) {
                     if (rootScenario.isRunWithLoop && ++timer.element >= rootScenario.numberOfCycle) return handlePauseProcess()
                     handler.postDelayed(this, getDelayBetween())
