@@ -544,7 +544,7 @@ class MainMenu(
                     detectionListener(antiDetect(click))
                 }
                 if (rootScenario.isRunWithLoop && timer.element >= rootScenario.numberOfCycle) handler.post { handlePauseProcess() }
-                else handler.postDelayed(this, (rootScenario.clickIntervalSingle + rootScenario.delayHold))
+                else handler.postDelayed(this, getDelayBetween())
             }
         }
         handler.postDelayed(runnable, 0)
