@@ -192,8 +192,8 @@ class AutoClickEngineTest {
         assertEquals(pass + pass + pass, strokes().map { it.ends() })
         press(R.id.btn_play)
 
-        // "Number of cycles": that many passes, then Play shows again
-        scenario.apply { isRunInfinite = false; isRunWithLoop = true; numberOfCycle = 2 }
+        // "Number of cycles": that many passes, then Play shows again; a run time kept from before plays no part
+        scenario.apply { isRunInfinite = false; isRunWithLoop = true; numberOfCycle = 2; runTimer = 600 }
         press(R.id.btn_play)
         idle(60_000)
         assertEquals(6 + 4, strokes().size)

@@ -2,6 +2,7 @@ package com.tools.auto.tap.autoclicker2.ui.bases
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
@@ -52,13 +53,17 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
         binding.tvLater.click { dialog.dismiss() }
         binding.tvSubmit.click {
             EasyPreferences.set(prefs, AppConstants.KEY_SHOW_RATED, true)
-            // good ratings go to the store page, the others to feedback by e-mail
-            if (binding.ratingBar.rating >= 4) {
-                activity.startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${activity.packageName}"))
-                )
-            } else {
-                sendEmail(activity, email, subject)
+            // good ratings go to the store page, the others to feedback by e-mail, where an app takes them
+            try {
+                if (binding.ratingBar.rating >= 4) {
+                    activity.startActivity(
+                        Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${activity.packageName}"))
+                    )
+                } else {
+                    sendEmail(activity, email, subject)
+                }
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
             }
             dialog.dismiss()
         }

@@ -169,6 +169,9 @@ class StartFlowTest {
         permission.mBinding.trCheckOverlay.performClick()
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).nextStartedActivity.action)
 
+        // the check goes on to the main screen once both are granted
+        permission.checkPermission(permission.mBinding.root)
+        assertEquals(MainActivity::class.java.name, nextScreen(permission))
         permission.mBinding.btnContinue2.performClick()
         assertEquals(MainActivity::class.java.name, nextScreen(permission))
         assertTrue(permission.isFinishing)

@@ -45,6 +45,7 @@ import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ConfigurationActivity : BaseActivity<ActivityScenarioBinding>(),
     ScenarioListFragment.OnScenarioClickedListener, PermissionsDialogFragment.PermissionDialogListener {
@@ -112,17 +113,19 @@ class ConfigurationActivity : BaseActivity<ActivityScenarioBinding>(),
 
                 val f = File(getExternalFilesDir("filepath"), fileName)
                 var fos: FileOutputStream? = null
-                try {
-                    CoroutineScope(Dispatchers.IO).launch {
+                CoroutineScope(Dispatchers.IO).launch {
+                    try {
                         fos = FileOutputStream(f)
                         fos!!.write(configToString(model.getScenarioList()).toByteArray())
-                        fos!!.close()
+                        withContext(Dispatchers.Main) {
+                            Toast.makeText(this@ConfigurationActivity, "Data has been written to Report File", Toast.LENGTH_SHORT).show()
+                        }
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                    } finally {
+                        fos?.close()
                     }
-                } catch (e: IOException) {
-                    e.printStackTrace()
-                } finally {
                 }
-                Toast.makeText(this, "Data has been written to Report File", Toast.LENGTH_SHORT).show()
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -212,10 +215,12 @@ class ConfigurationActivity : BaseActivity<ActivityScenarioBinding>(),
         val inputStream = contentResolver.openInputStream(uri)
         val reader = BufferedReader(InputStreamReader(inputStream))
         val stringBuilder = StringBuilder()
-        var line: String? = reader.readLine()
-        while (line != null) {
-            stringBuilder.append(line)
-            line = reader.readLine()
+        reader.use {
+            var line: String? = reader.readLine()
+            while (line != null) {
+                stringBuilder.append(line)
+                line = reader.readLine()
+            }
         }
         return stringBuilder.toString()
     }
@@ -230,8 +235,12 @@ class ConfigurationActivity : BaseActivity<ActivityScenarioBinding>(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == 1000 && resultCode == RESULT_OK) {
             val returnUri = data!!.data!!
-            val jsonText = readTextFromUri(returnUri)
-            importFileToDatabase(jsonText)
+            try {
+                val jsonText = readTextFromUri(returnUri)
+                importFileToDatabase(jsonText)
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
         super.onActivityResult(requestCode, resultCode, data)
     }

@@ -524,6 +524,7 @@ class MainMenu(
                 loadCurrentConfig(list)
             }
         }
+        executor.shutdown()
     }
 
     private fun startProcessSingle(list: ArrayList<ClickInfo>) {
@@ -596,7 +597,7 @@ class MainMenu(
         handler.postDelayed(runnable, 0)
         if (rootScenario.isRunInfinite == true) {
         } else {
-            if (rootScenario.runTimer != 0L) {
+            if (rootScenario.isRunWithTime == true && rootScenario.runTimer != 0L) {
                 handler.postDelayed({
                     Handler(Looper.getMainLooper()).post {
                         handlePauseProcess()

@@ -223,11 +223,12 @@ class SettingAutoScrollDialog(
         mBinding.tvCancel.setOnClickListener { onCancelClick(it) }
         mBinding.tvSave.setOnClickListener { onSaveClick(it) }
 
-        dialog?.window?.setBackgroundDrawableResource(R.drawable.bg_dialog)
         return AlertDialog.Builder(context, R.style.CustomDialogTheme).setView(mBinding.root)
     }
 
-    override fun onDialogCreated(dialog: AlertDialog) = Unit
+    override fun onDialogCreated(dialog: AlertDialog) {
+        dialog.window?.setBackgroundDrawableResource(R.drawable.bg_dialog)
+    }
 
     companion object {
         private val orientationChildUnselected: (View) -> Unit = {

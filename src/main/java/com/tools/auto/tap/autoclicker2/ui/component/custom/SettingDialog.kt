@@ -160,6 +160,13 @@ class SettingDialog(
                     }
                 }
             }
+            if (mBinding.radioRunLoop.isChecked && mBinding.edtSettingLoop.text.length == 0 ||
+                mBinding.radioRunWithTime.isChecked && mBinding.edtSettingRuntime.text.toString() == "00:00:00"
+            ) {
+                mBinding.tvError.setVisibility(View.VISIBLE)
+                mBinding.tvError.text = context.getString(R.string.value_notEmpty)
+                return@setOnClickListener
+            }
             val timeSingle: Long = getTimeFromTypeSpinner(
                 mBinding.edtTimeBetween.text.toString().toInt(),
                 mBinding.spinnerDurationBetween
@@ -303,7 +310,7 @@ class SettingDialog(
             return timeSchedule.toLong() * 1000
         }
         return if (index == 2) {
-            (timeSchedule * 1000).toLong() * 60
+            timeSchedule.toLong() * 1000 * 60
         } else timeSchedule.toLong()
     }
 

@@ -57,7 +57,7 @@ class AutoScrollFragment(
             }
         }
 
-        scenarioViewModel.isRunningService.observe(this) { run ->
+        scenarioViewModel.isRunningService.observe(viewLifecycleOwner) { run ->
             when (run) {
                 true -> {
                     if (scenarioViewModel.currentMode == OverlayController.ModeConfig.AUTO_SCROLL) {
@@ -166,11 +166,11 @@ class AutoScrollFragment(
     }
     private fun showNativeScroll() {
         if (!AppPurchase.getInstance().isPurchased) {
-            if (isNetwork(parentActivity!!) && RemoteConfigUtils.onNativeScroll == true) {
+            if (activity?.let(::isNetwork) == true && RemoteConfigUtils.onNativeScroll == true) {
                 if (AdsConfig.nativeScroll != null && isAdded && activity?.let(::isNetwork) == true) {
                     MiaAd.getInstance()
                         .populateNativeAdView(
-                            parentActivity, AdsConfig.nativeScroll,
+                            requireActivity(), AdsConfig.nativeScroll,
                             mBinding.frAds, mBinding.layoutShimmer.shimmerNativePer
                         )
                 } else {

@@ -51,7 +51,7 @@ class AutoSwipeFragment(
     }
 
     private fun checkStateService() {
-        scenarioViewModel.isRunningService.observe(this) { run ->
+        scenarioViewModel.isRunningService.observe(viewLifecycleOwner) { run ->
             setEnableTint(
                 if (run && scenarioViewModel.currentMode == OverlayController.ModeConfig.AUTO_SWIPE)
                     R.color.color_6b6b6b else R.color.color_6ba0ff
@@ -110,11 +110,11 @@ class AutoSwipeFragment(
     }
 
     private fun showNativeSwipe() {
-        if (AppPurchase.getInstance().isPurchased || !isNetwork(parentActivity!!) || !RemoteConfigUtils.onNativeSwipe) {
+        if (AppPurchase.getInstance().isPurchased || activity?.let(::isNetwork) != true || !RemoteConfigUtils.onNativeSwipe) {
             mBinding.frAds.removeAllViews()
         } else if (AdsConfig.nativeSwipe != null && isAdded) {
             MiaAd.getInstance().populateNativeAdView(
-                parentActivity, AdsConfig.nativeSwipe, mBinding.frAds, mBinding.layoutShimmer.shimmerNativePer
+                requireActivity(), AdsConfig.nativeSwipe, mBinding.frAds, mBinding.layoutShimmer.shimmerNativePer
             )
         } else {
             mBinding.frAds.goneView()

@@ -157,6 +157,8 @@ class MainActivity :
 
     private var populateNativeAdView = false
 
+    private val consentHandler = Handler()
+
     private fun checkStateService(modeConfig: OverlayController.ModeConfig) {
         scenarioViewModel.apply {
             if (isRunningService.value == true) {
@@ -227,7 +229,7 @@ class MainActivity :
     private fun delayShowConsentDialog() {
         if (!RemoteConfigUtils.getOnShowDialogConsent()) return
 
-        Handler().postDelayed({
+        consentHandler.postDelayed({
             ITGTrackingHelper.logEvent("load_consent_2", null)
             ITGAdConsent.loadAndShowConsent(true, MainActivityDelayShowConsentDialogClosure1x1(this))
         }, 5000)
@@ -484,6 +486,8 @@ class MainActivity :
                     checkStateService(modeAuto)
                 }
                 if (tab.id == 4) {
+                    mBinding.layoutCustomize.imgOverlay.goneView()
+                    mBinding.layoutCustomize.root.goneView()
                     mBinding.layoutMainMenu.root.visibleView()
                 }
                 if (tab.id == 3) {
@@ -788,6 +792,11 @@ class MainActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         setLocal()
         super.onCreate(savedInstanceState)
+        // an auto screen restored by the system has lost its callbacks: show it again with them
+        when (supportFragmentManager.fragments.lastOrNull { it.id == android.R.id.content }) {
+            is AutoScrollFragment -> mBinding.layoutMainMenu.frameButtonAutoScoll.performClick()
+            is AutoSwipeFragment -> mBinding.layoutMainMenu.frameButtonAutoSwipe.performClick()
+        }
     }
 
 
@@ -810,6 +819,7 @@ class MainActivity :
     override fun onBackPressed() {
         when {
             mBinding.navView.isDrawerOpen(Gravity.START) -> mBinding.navView.closeDrawer(Gravity.START)
+            supportFragmentManager.fragments.any { it.id == android.R.id.content } -> clearAllFragments()
             prefs.getBoolean(
                 AppConstants.KEY_SHOW_RATED,
                 false
@@ -1025,6 +1035,7 @@ class MainActivity :
 
     override fun onDestroy() {
         super.onDestroy()
+        consentHandler.removeCallbacksAndMessages(null)
     }
 
     private fun troubles() {
@@ -1076,7 +1087,13 @@ class MainActivity :
                     this.modeAuto
                 )
             }
-            else -> {}
+            else -> {
+                scenarioViewModel.loadScenario(
+                    GlobalApp.context,
+                    item,
+                    this.modeAuto
+                )
+            }
         }
 
 

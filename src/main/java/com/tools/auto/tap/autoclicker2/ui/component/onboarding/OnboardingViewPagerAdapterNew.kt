@@ -12,10 +12,14 @@ class OnboardingViewPagerAdapterNew(
     val activity: OnboardingActivityFirstOpen
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
-    val listFragment: List<Fragment> =
-        OnBoardingActivity.guides.take(3).map { OnboardingNewFragment.newInstance(it) } + OnboardingAdFragment()
+    /** The latest page made for each position. */
+    val listFragment: MutableList<Fragment> = MutableList(4) { newPage(it) }
 
     override fun getItemCount(): Int = listFragment.size
 
-    override fun createFragment(position: Int): Fragment = listFragment[position]
+    // A new fragment each time: the pager destroys a page far from view, and asks for it again when it comes back.
+    override fun createFragment(position: Int): Fragment = newPage(position).also { listFragment[position] = it }
+
+    private fun newPage(position: Int): Fragment =
+        if (position < 3) OnboardingNewFragment.newInstance(OnBoardingActivity.guides[position]) else OnboardingAdFragment()
 }

@@ -2,13 +2,10 @@ package com.tools.auto.tap.autoclicker2.ui.component.permision
 
 import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Build
 import android.provider.Settings
 import android.view.View
 import androidx.activity.viewModels
-import androidx.core.content.ContextCompat
 import com.tools.auto.tap.autoclicker2.R
 import com.tools.auto.tap.autoclicker2.ads.AdsConfig
 import com.tools.auto.tap.autoclicker2.ads.RemoteConfigUtils
@@ -58,25 +55,16 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding>() {
         applicationContext.startActivity(intent)
     }
 
+    // Accessibility is granted in the system settings, never by a runtime request
     @AfterPermissionGranted(RECORD_PERMISSION)
     private fun requestPermission() {
-        val perms: Array<String>
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            perms = arrayOf(
-                Manifest.permission.BIND_ACCESSIBILITY_SERVICE,
-            )
-        } else {
-            perms = arrayOf(
-                Manifest.permission.BIND_ACCESSIBILITY_SERVICE,
-            )
-        }
-
-        if (EasyPermissions.hasPermissions(this, *perms)) {
+        if (scenarioViewModel.arePermissionsGranted()) {
             Routes.startMainActivity(this)
             finish()
         } else {
-            val rationale = getString(R.string.txt_request_record_permission)
-            EasyPermissions.requestPermissions(this, rationale, RECORD_PERMISSION, *perms)
+            AccessibilityDialog(this) {
+                onAccessibilityClicked()
+            }.show()
         }
     }
 
@@ -90,7 +78,7 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding>() {
 
     override fun initViews() {
         super.initViews()
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.BIND_ACCESSIBILITY_SERVICE) == PackageManager.PERMISSION_GRANTED) {
+        if (scenarioViewModel.arePermissionsGranted()) {
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         } else {

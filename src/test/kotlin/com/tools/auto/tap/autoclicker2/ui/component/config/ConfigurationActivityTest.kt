@@ -35,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -172,6 +173,7 @@ class ConfigurationActivityTest {
         popup(R.id.export2)
         val file = File(a.getExternalFilesDir("filepath"), SimpleDateFormat("yyyy_MM_dd").format(Date()) + ".txt")
         waitUntil { file.length() > 0 && file.readText().endsWith("]") }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Data has been written to Report File" }
 
         fun importFrom(f: File) {
             popup(R.id.export)
@@ -187,6 +189,17 @@ class ConfigurationActivityTest {
         val text = File(app.cacheDir, "notes.txt").apply { writeText("not a configuration") }
         importFrom(text)
         assertEquals(2, read { model.getScenarioList() }.size)
+
+        // a file that can't be read imports nothing; a write that fails tells no success
+        importFrom(File(app.cacheDir, "missing.txt"))
+        assertEquals(2, read { model.getScenarioList() }.size)
+        val toasts = ShadowToast.shownToastCount()
+        file.delete()
+        file.mkdir()
+        popup(R.id.export2)
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(toasts, ShadowToast.shownToastCount())
     }
 
     @Test

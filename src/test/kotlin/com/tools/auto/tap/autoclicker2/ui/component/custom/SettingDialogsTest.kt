@@ -158,6 +158,9 @@ class SettingDialogsTest {
         }
         interval.setText("")
         refused(R.string.value_notEmpty)
+        // a number past the Int range can't be typed
+        interval.setText("99999999999")
+        assertEquals("999999999", interval.text.toString())
         interval.setText("50")
         refused(R.string.value_invalid)
         assertEquals(app.getString(R.string.greater_than_100), interval.error)

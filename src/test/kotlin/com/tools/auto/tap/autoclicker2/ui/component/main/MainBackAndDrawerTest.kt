@@ -54,6 +54,17 @@ class MainBackAndDrawerTest {
     }
 
     @Test
+    fun aRatingWithNoAppToTakeItStillClosesTheDialog() {
+        shadowOf(activity.application).checkActivities(true)
+        activity.onBackPressed()
+        val rate = ShadowDialog.getLatestDialog()
+        rate.findViewById<RatingBar>(R.id.rating_bar).rating = 5f
+        click(R.id.tv_submit)
+        assertFalse(rate.isShowing)
+        assertTrue(activity.prefs.getBoolean(AppConstants.KEY_SHOW_RATED, false))
+    }
+
+    @Test
     fun drawerItemsOpenTheirScreens() {
         fun pick(id: Int): Intent? {
             activity.mBinding.navDrawerView.menu.performIdentifierAction(id, 0)

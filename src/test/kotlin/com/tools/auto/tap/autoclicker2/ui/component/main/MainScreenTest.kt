@@ -126,7 +126,7 @@ class MainScreenTest {
         click(R.id.frame_button_single_mode)
         click(R.id.tv_enableService)
         assertEquals(false, vm.isRunningService.value)
-        val dialog = (activity.supportFragmentManager.findFragmentByTag("permission") as DialogFragment).dialog as AlertDialog
+        val dialog = permissionDialog()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).nextStartedActivity.action)
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
@@ -143,7 +143,22 @@ class MainScreenTest {
         idle()
         assertFalse(dialog.isShowing)
         assertRunning(ModeConfig.SINGLE)
+
+        // asked from the auto-scroll screen, granting them starts auto-scroll
+        vm.stopScenario()
+        grant(false)
+        click(R.id.frame_button_auto_scoll)
+        click(R.id.tv_enable, activity.supportFragmentManager.findFragmentByTag("AUTO_SCROLL_FRAGMENT")!!.requireView())
+        val asked = permissionDialog()
+        grant(true)
+        controller.pause().resume()
+        idle()
+        assertFalse(asked.isShowing)
+        assertRunning(ModeConfig.AUTO_SCROLL)
     }
+
+    private fun permissionDialog() =
+        (activity.supportFragmentManager.findFragmentByTag("permission") as DialogFragment).dialog as AlertDialog
 
     @Test
     fun multiEnableListsTheSavedScenariosAndANewOneAndRunsTheChosenOne() {
@@ -198,6 +213,30 @@ class MainScreenTest {
         assertEquals(false, vm.isRunningService.value)
         click(R.id.imv_settings_back, swipe)
         assertTrue(fm.fragments.none { it.tag == "AUTO_SWIPE_FRAGMENT" })
+
+        // Back closes an auto screen too, before any rating or exit dialog
+        click(R.id.frame_button_auto_scoll)
+        activity.onBackPressed()
+        idle()
+        assertTrue(fm.fragments.none { it.tag == "AUTO_SCROLL_FRAGMENT" })
+        assertEquals(null, ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun autoScreensRestoredAfterARecreationStillStartAndClose() {
+        for ((button, tag, mode) in listOf(
+            Triple(R.id.frame_button_auto_scoll, "AUTO_SCROLL_FRAGMENT", ModeConfig.AUTO_SCROLL),
+            Triple(R.id.frame_button_auto_swipe, "AUTO_SWIPE_FRAGMENT", ModeConfig.AUTO_SWIPE)
+        )) {
+            click(button)
+            activity = controller.recreate().get()
+            idle()
+            val screen = activity.supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+            click(R.id.tv_enable, screen)
+            assertRunning(mode)
+            click(R.id.imv_settings_back, screen)
+            assertTrue(activity.supportFragmentManager.fragments.none { it.tag == tag })
+        }
     }
 
     @Test
@@ -231,6 +270,8 @@ class MainScreenTest {
         c.seekbarSize.progress = 0
         c.seekbarTransparency.progress = 255
         b.tabLayout.getTabAt(0)!!.select()
+        assertEquals(View.GONE, c.root.visibility)
+        assertEquals(View.VISIBLE, b.layoutMainMenu.root.visibility)
         b.tabLayout.getTabAt(1)!!.select()
         idle()
         assertEquals(listOf(2, 0, 102), listOf(c.seekbarSize, c.seekbarControllBar, c.seekbarTransparency).map { it.progress })
