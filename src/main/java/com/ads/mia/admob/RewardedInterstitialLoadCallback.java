@@ -27,8 +27,7 @@ public final class RewardedInterstitialLoadCallback extends RewardedInterstitial
     }
 
     @Override
-    public void onAdLoaded(@NonNull Object rewardedInterstitialAd) {
-        RewardedInterstitialAd ad = (RewardedInterstitialAd) rewardedInterstitialAd;
+    public void onAdLoaded(@NonNull RewardedInterstitialAd ad) {
         callback.onRewardAdLoaded(ad);
         ad.setOnPaidEventListener(new RewardedInterstitialPaidEventListener(RewardedInterstitialLoadCallback.this, context, ad));
 

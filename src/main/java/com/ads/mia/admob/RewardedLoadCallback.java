@@ -28,8 +28,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(@NonNull Object rewardedAd) {
-        RewardedAd ad = (RewardedAd) rewardedAd;
+    public void onAdLoaded(@NonNull RewardedAd ad) {
         callback.onRewardAdLoaded(ad);
         admob.rewardedAd = ad;
         admob.rewardedAd.setOnPaidEventListener(new RewardedPaidEventListener(RewardedLoadCallback.this, context, ad));

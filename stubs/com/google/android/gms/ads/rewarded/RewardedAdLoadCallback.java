@@ -1,10 +1,7 @@
-// Stand-in for com.google.android.gms.ads.rewarded.RewardedAdLoadCallback (Google Mobile Ads SDK); onAdLoaded takes Object as its callers override it.
+// Stand-in for com.google.android.gms.ads.rewarded.RewardedAdLoadCallback (Google Mobile Ads SDK).
 package com.google.android.gms.ads.rewarded;
 
-import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdLoadCallback;
 
-public abstract class RewardedAdLoadCallback {
-    public void onAdLoaded(Object ad) {}
-
-    public void onAdFailedToLoad(LoadAdError error) {}
+public abstract class RewardedAdLoadCallback extends AdLoadCallback<RewardedAd> {
 }

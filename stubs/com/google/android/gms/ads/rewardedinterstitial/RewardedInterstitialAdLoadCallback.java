@@ -1,10 +1,7 @@
-// Stand-in for com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback (Google Mobile Ads SDK); onAdLoaded takes Object as its callers override it.
+// Stand-in for com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback (Google Mobile Ads SDK).
 package com.google.android.gms.ads.rewardedinterstitial;
 
-import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdLoadCallback;
 
-public abstract class RewardedInterstitialAdLoadCallback {
-    public void onAdLoaded(Object ad) {}
-
-    public void onAdFailedToLoad(LoadAdError error) {}
+public abstract class RewardedInterstitialAdLoadCallback extends AdLoadCallback<RewardedInterstitialAd> {
 }

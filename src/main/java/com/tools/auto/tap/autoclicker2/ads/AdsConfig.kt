@@ -73,6 +73,7 @@ object AdsConfig {
     fun loadNativeLoading(activity: Activity) = loadNative(activity, { null }) { nativeLoading = it }
     fun loadNativeExit(activity: Activity) = loadNative(activity, { null }) { nativeExit = it }
 
+    fun loadInterHome(activity: Activity) = loadInter(activity) { interHome = it }
     fun loadInterCustomize(activity: Activity) = loadInter(activity) { interDone = it }
     fun loadInterBack(activity: Activity) = loadInter(activity) { interBack = it }
 

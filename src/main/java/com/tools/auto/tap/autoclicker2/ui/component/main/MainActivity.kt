@@ -760,6 +760,7 @@ class MainActivity :
         setupPointTransparency()
         AdsConfig.loadNativeLoading(this)
         AdsConfig.loadInterCustomize(this)
+        AdsConfig.loadInterHome(this)
         SharePreferenceUtils.getInstance(this).saveFirstRun(false)
         configNativeCustomize()
 
