@@ -110,22 +110,16 @@ class ClickDatabaseTest {
     fun aVersion1DatabaseOpensWithItsScenarios() {
         val instance = ClickDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
         val shared = instance.get(null)
-        val file = app.getDatabasePath("click_database-v1").apply { parentFile!!.mkdirs() }
+        instance.set(null, null)
         // version 1: the tables of version 2 without the condition threshold
-        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
-            db.execSQL("CREATE TABLE `scenario_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `clickCount` INTEGER NOT NULL, `clickIntervalSingle` INTEGER NOT NULL, `runTimer` INTEGER NOT NULL, `numberOfCycle` INTEGER NOT NULL, `clickIntervalSwipe` INTEGER NOT NULL, `isRunWithTime` INTEGER NOT NULL, `isRunWithLoop` INTEGER NOT NULL, `isSingeMode` INTEGER NOT NULL, `isRunInfinite` INTEGER NOT NULL, `typeSingleInterval` INTEGER NOT NULL, `typeSwipeInterval` INTEGER NOT NULL, `isAntiDetect` INTEGER NOT NULL)")
-            db.execSQL("CREATE TABLE `click_table` (`clickId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `scenario_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `type` INTEGER NOT NULL, `from_x` INTEGER NOT NULL, `from_y` INTEGER NOT NULL, `to_x` INTEGER NOT NULL, `to_y` INTEGER NOT NULL, `operator` INTEGER NOT NULL, `delay_after` INTEGER NOT NULL, `priority` INTEGER NOT NULL, FOREIGN KEY(`scenario_id`) REFERENCES `scenario_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
-            db.execSQL("CREATE INDEX `index_click_table_scenario_id` ON `click_table` (`scenario_id`)")
-            db.execSQL("CREATE TABLE `condition_table` (`path` TEXT NOT NULL, `area_left` INTEGER NOT NULL, `area_top` INTEGER NOT NULL, `area_right` INTEGER NOT NULL, `area_bottom` INTEGER NOT NULL, `width` INTEGER NOT NULL, `height` INTEGER NOT NULL, PRIMARY KEY(`path`))")
-            db.execSQL("CREATE TABLE `ClickConditionCrossRef` (`clickId` INTEGER NOT NULL, `path` TEXT NOT NULL, PRIMARY KEY(`clickId`, `path`), FOREIGN KEY(`clickId`) REFERENCES `click_table`(`clickId`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`path`) REFERENCES `condition_table`(`path`) ON UPDATE NO ACTION ON DELETE CASCADE )")
-            db.execSQL("CREATE INDEX `index_ClickConditionCrossRef_clickId` ON `ClickConditionCrossRef` (`clickId`)")
-            db.execSQL("CREATE INDEX `index_ClickConditionCrossRef_path` ON `ClickConditionCrossRef` (`path`)")
+        ClickDatabase.getDatabase(app).apply { openHelper.writableDatabase; close() }
+        instance.set(null, null)
+        SQLiteDatabase.openDatabase(app.getDatabasePath("click_database").path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
+            db.execSQL("ALTER TABLE condition_table DROP COLUMN threshold")
             db.execSQL("INSERT INTO scenario_table VALUES (1, 'Farm', 0, 300, 0, 0, 0, 0, 0, 1, 1, 0, 0, 0)")
             db.execSQL("INSERT INTO condition_table VALUES ('a.png', 0, 0, 10, 10, 10, 10)")
             db.version = 1
         }
-        file.renameTo(app.getDatabasePath("click_database"))
-        instance.set(null, null)
         try {
             assertEquals(listOf("Farm"), io { MainMenuModel(app).getScenarioList().map { it.name } })
             assertEquals(1, ClickDatabase.getDatabase(app).clickDao().getClicklessConditions().await().single().threshold)
