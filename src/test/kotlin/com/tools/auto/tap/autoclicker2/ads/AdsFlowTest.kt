@@ -5,8 +5,8 @@ import android.view.View
 import com.itg.iaumodule.ITGAdConsent
 import com.tools.auto.tap.autoclicker2.ui.component.fragment.AutoScrollFragment
 import com.tools.auto.tap.autoclicker2.ui.component.instructions.InstructionsActivity
+import com.tools.auto.tap.autoclicker2.ui.component.main.ConsentCallback
 import com.tools.auto.tap.autoclicker2.ui.component.main.MainActivity
-import com.tools.auto.tap.autoclicker2.ui.component.main.MainActivityDelayShowConsentDialogClosure1x1
 import com.tools.auto.tap.autoclicker2.ui.component.splash.SplashActivity
 import com.tools.auto.tap.autoclicker2.utils.SharePrefUtils
 import org.junit.Assert.assertEquals
@@ -74,7 +74,7 @@ class AdsFlowTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         assertTrue(activity.prefs.getBoolean("key_is_user_global", false))
 
-        val consent = MainActivityDelayShowConsentDialogClosure1x1(activity)
+        val consent = ConsentCallback(activity)
         ITGAdConsent.isReset = false
         consent.onConsentSuccess(false)
         assertTrue(ITGAdConsent.isReset)

@@ -149,7 +149,7 @@ class ConfigurationActivity : BaseActivity<ActivityScenarioBinding>(),
 
     private fun importFileToDatabase(string: String) {
 
-        val listType = ConfigurationActivityImportFileToDatabaseListTypeClosure().type
+        val listType = ClickExportListType().type
 
         try {
             val jsonArray = Gson().fromJson<Any>(string, listType) as List<ClickExport>
@@ -161,7 +161,7 @@ class ConfigurationActivity : BaseActivity<ActivityScenarioBinding>(),
                         val scenarioId = clickScenario.id
                         val model = MainMenuModel(applicationContext, clickScenario)
                         CoroutineScope(Dispatchers.IO).launch(
-                            block = ConfigurationActivityImportFileToDatabaseClosure(clickScenario, model, i)
+                            block = ImportScenarioAction(clickScenario, model, i)
                         )
                     } catch (ex: Exception) {
                         ex.printStackTrace()

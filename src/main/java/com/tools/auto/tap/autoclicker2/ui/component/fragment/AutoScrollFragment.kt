@@ -157,10 +157,10 @@ class AutoScrollFragment(
                 orientation = getListViewOrientation().indexOf(view) + 1
                 listViewOrientation.forEach { view ->
                     view.setBackgroundResource(R.drawable.bg_item_auto)
-                    forEachChild(view, AutoScrollFragmentSetupOrientationClosure1x1)
+                    forEachChild(view, OrientationChildUnselected)
                 }
                 view.setBackgroundResource(R.drawable.bg_item_auto_selected)
-                forEachChild(view, AutoScrollFragmentSetupOrientationClosure1x2)
+                forEachChild(view, OrientationChildSelected)
             }
         }
     }

@@ -101,10 +101,10 @@ class AutoSwipeFragment(
                 orientation = listViewOrientation.indexOf(view) + 1
                 listViewOrientation.forEach { other ->
                     other.setBackgroundResource(R.drawable.bg_item_auto)
-                    other.children.forEach(AutoScrollFragmentSetupOrientationClosure1x1)
+                    other.children.forEach(OrientationChildUnselected)
                 }
                 view.setBackgroundResource(R.drawable.bg_item_auto_selected)
-                view.children.forEach(AutoScrollFragmentSetupOrientationClosure1x2)
+                view.children.forEach(OrientationChildSelected)
             }
         }
     }

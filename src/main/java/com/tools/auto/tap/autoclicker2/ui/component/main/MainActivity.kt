@@ -231,7 +231,7 @@ class MainActivity :
 
         consentHandler.postDelayed({
             ITGTrackingHelper.logEvent("load_consent_2", null)
-            ITGAdConsent.loadAndShowConsent(true, MainActivityDelayShowConsentDialogClosure1x1(this))
+            ITGAdConsent.loadAndShowConsent(true, ConsentCallback(this))
         }, 5000)
     }
 
@@ -271,7 +271,7 @@ class MainActivity :
             "",
             false,
             true,
-            MainActivityRateClosure()
+            RateDialogDismissListener()
         )
     }
 
@@ -386,11 +386,11 @@ class MainActivity :
 
         mBinding.layoutMainMenu.frameButtonAutoScoll.click {
             modeAuto = OverlayController.ModeConfig.AUTO_SCROLL
-            showAutoScrollFragment(MainActivitySetupMainMenuClosure2x1(this))
+            showAutoScrollFragment(AutoScrollEnableAction(this))
         }
         mBinding.layoutMainMenu.frameButtonAutoSwipe.click {
             modeAuto = OverlayController.ModeConfig.AUTO_SWIPE
-            showAutoSwipeFragment(MainActivitySetupMainMenuClosure3x1(this))
+            showAutoSwipeFragment(AutoSwipeEnableAction(this))
         }
         mBinding.layoutMainMenu.frameButtonSingleMode.click {
             mBinding.tvMainTitle.setText(R.string.txt_single_mode)
@@ -497,7 +497,7 @@ class MainActivity :
                         mBinding.layoutCustomize.imgOverlay.visibleView()
                         DialogWarningCustomize(
                             this@MainActivity,
-                            MainActivitySetupTabLayoutOnTabSelectedDialogClosure1x1(this@MainActivity)
+                            ReselectPreviousTabAction(this@MainActivity)
                         ).show()
                     } else {
                         mBinding.layoutCustomize.imgOverlay.goneView()
@@ -542,7 +542,7 @@ class MainActivity :
                 add(
                     android.R.id.content,
                     AutoScrollFragment.newInstance(
-                        MainActivityShowAutoScrollFragmentFragmentClosure(enabled),
+                        EnableForwarder(enabled),
                         onBack = {
                             clearAllFragments()
                         },
@@ -554,7 +554,7 @@ class MainActivity :
                 replace(
                     android.R.id.content,
                     AutoScrollFragment.newInstance(
-                        MainActivityShowAutoScrollFragmentFragmentClosure3(enabled),
+                        EnableForwarder(enabled),
                         onBack = {
                             clearAllFragments()
                         },
@@ -575,7 +575,7 @@ class MainActivity :
                 add(
                     android.R.id.content,
                     AutoSwipeFragment.newInstance(
-                        MainActivityShowAutoSwipeFragmentFragmentClosure(enabled),
+                        EnableForwarder(enabled),
                         onBack = {
                             clearAllFragments()
                         },
@@ -587,7 +587,7 @@ class MainActivity :
                 replace(
                     android.R.id.content,
                     AutoSwipeFragment.newInstance(
-                        MainActivityShowAutoSwipeFragmentFragmentClosure3(enabled),
+                        EnableForwarder(enabled),
                         onBack = {
                             clearAllFragments()
                         },
@@ -629,7 +629,7 @@ class MainActivity :
             MiaAd.getInstance().forceShowInterstitial(
                 this,
                 AdsConfig.getInterHome(),
-                MainActivityShowInterFunctionClosure(func),
+                NextActionCallback(func),
                 true
             )
 
@@ -857,9 +857,9 @@ class MainActivity :
 
     override fun onClickViews() {
         super.onClickViews()
-        mBinding.layoutCustomize.imgOverlay.click(MainActivityOnClickViewsClosure)
+        mBinding.layoutCustomize.imgOverlay.click(IgnoreClick)
         mBinding.layoutCustomize.tvSave.click {
-            showInterDone(MainActivityOnClickViewsClosure2x1(this))
+            showInterDone(SaveConfigAction(this))
         }
         this.mBinding.layoutCustomize.seekbarSize.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
@@ -914,22 +914,22 @@ class MainActivity :
 
 
         mBinding.tvEnableService.setOnClickListener {
-            showInterFunction(MainActivityOnClickViewsClosure6x1(this))
+            showInterFunction(EnableButtonToggleAction(this))
         }
         mBinding.layoutConfig.setOnClickListener {
-            showInterFunction(MainActivityOnClickViewsClosure7x1(this))
+            showInterFunction(OpenConfigurationsAction(this))
         }
 
         mBinding.layoutIntro.setOnClickListener {
-            showInterFunction(MainActivityOnClickViewsClosure8x1(this))
+            showInterFunction(OpenInstructionsAction(this))
         }
 
         mBinding.layoutSetting.setOnClickListener {
-            showInterFunction(MainActivityOnClickViewsClosure9x1(this))
+            showInterFunction(OpenSettingAction(this))
         }
 
         mBinding.iconIntruc.setOnClickListener {
-            showInterFunction(MainActivityOnClickViewsClosure10x1(this))
+            showInterFunction(OpenClickGuideAction(this))
         }
 
         scenarioViewModel.isRunningService.observe(this, Observer { isRunning ->

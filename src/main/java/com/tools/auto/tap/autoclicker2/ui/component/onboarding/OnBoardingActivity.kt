@@ -34,7 +34,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding>() {
                 if (position == 3) {
                     AdsConfig.loadNativeOnBoardingPage4(
                         this@OnBoardingActivity,
-                        OnBoardingActivityInitViewsOnPageSelectedClosure2x1(this@OnBoardingActivity)
+                        OnBoardingPage4NativeListener(this@OnBoardingActivity)
                     )
                 } else {
                     mBinding.frAds.goneView()

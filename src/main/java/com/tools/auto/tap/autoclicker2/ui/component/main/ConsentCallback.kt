@@ -8,7 +8,7 @@ import com.tools.auto.tap.autoclicker2.utils.EasyPreferences
 import com.tools.auto.tap.autoclicker2.utils.ITGTrackingHelper
 import com.tools.auto.tap.autoclicker2.utils.Routes
 
-class MainActivityDelayShowConsentDialogClosure1x1(private val activity: MainActivity) : IAdConsentCallBack {
+class ConsentCallback(private val activity: MainActivity) : IAdConsentCallBack {
 
     override val currentActivity: Activity get() = activity
 

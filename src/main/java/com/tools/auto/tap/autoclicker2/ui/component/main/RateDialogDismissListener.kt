@@ -2,7 +2,7 @@ package com.tools.auto.tap.autoclicker2.ui.component.main
 
 import com.tools.auto.tap.autoclicker2.ui.bases.BaseActivity
 
-class MainActivityRateClosure : BaseActivity.IOnDismissDialog {
+class RateDialogDismissListener : BaseActivity.IOnDismissDialog {
     override fun onDismiss() {
 
     }

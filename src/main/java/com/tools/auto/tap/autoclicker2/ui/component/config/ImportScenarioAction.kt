@@ -7,7 +7,7 @@ import com.tools.auto.tap.autoclicker2.model.MainMenuModel
 import kotlinx.coroutines.CoroutineScope
 
 /** Saves an imported scenario as a new one, then adds its clicks in their order. */
-internal class ConfigurationActivityImportFileToDatabaseClosure(
+internal class ImportScenarioAction(
     private val clickScenario: ClickScenario,
     private val model: MainMenuModel,
     private val i: ClickExport
@@ -17,7 +17,7 @@ internal class ConfigurationActivityImportFileToDatabaseClosure(
         clickScenario.id = 0L
         clickScenario.id = model.createScenario(clickScenario)
         for (click in i.clicks) {
-            ConfigurationActivityImportFileToDatabaseClosure1x1(model, clickScenario, click).invoke(scope)
+            ImportClickAction(model, clickScenario, click).invoke(scope)
         }
     }
 }

@@ -5,7 +5,7 @@ import com.tools.auto.tap.autoclicker2.ads.PreLoadNativeListener
 import com.tools.auto.tap.autoclicker2.ui.bases.ext.goneView
 import com.tools.auto.tap.autoclicker2.ui.bases.ext.visibleView
 
-class OnBoardingActivityInitViewsOnPageSelectedClosure2x1(val activity: OnBoardingActivity) : PreLoadNativeListener {
+class OnBoardingPage4NativeListener(val activity: OnBoardingActivity) : PreLoadNativeListener {
 
     override fun onLoadNativeSuccess() {
         activity.loadNativeOnboardingPage4()

@@ -4,4 +4,4 @@ import com.google.gson.reflect.TypeToken
 import com.ixnevia.smartautoclicker.database.ClickExport
 
 /** The Gson type of an export file: a list of scenarios with their clicks. */
-internal class ConfigurationActivityImportFileToDatabaseListTypeClosure : TypeToken<List<ClickExport>>()
+internal class ClickExportListType : TypeToken<List<ClickExport>>()

@@ -1,6 +1,6 @@
 package com.tools.auto.tap.autoclicker2.ui.component.main
 
-internal class MainActivityOnClickViewsClosure2x1(private val activity: MainActivity) : () -> Unit {
+internal class SaveConfigAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         activity.saveConfig()
     }

@@ -2,7 +2,7 @@ package com.tools.auto.tap.autoclicker2.ui.component.main
 
 import com.tools.auto.tap.autoclicker2.utils.Routes
 
-internal class MainActivityOnClickViewsClosure10x1(private val activity: MainActivity) : () -> Unit {
+internal class OpenClickGuideAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         activity.intentLaunch.launch(Routes.startClickGuideActivity(activity))
     }

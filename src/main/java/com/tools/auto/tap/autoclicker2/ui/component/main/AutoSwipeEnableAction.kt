@@ -2,8 +2,8 @@ package com.tools.auto.tap.autoclicker2.ui.component.main
 
 import com.ixnevia.smartautoclicker.database.ClickScenario
 
-internal class MainActivityShowAutoSwipeFragmentFragmentClosure3(private val enabled: (ClickScenario) -> Unit) : (ClickScenario) -> Unit {
+internal class AutoSwipeEnableAction(private val activity: MainActivity) : (ClickScenario) -> Unit {
     override fun invoke(it: ClickScenario) {
-        enabled(it)
+        activity.showInterFunction(TabToggleAction(activity))
     }
 }

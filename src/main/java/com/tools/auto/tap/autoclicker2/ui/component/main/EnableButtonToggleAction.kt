@@ -1,6 +1,6 @@
 package com.tools.auto.tap.autoclicker2.ui.component.main
 
-internal class MainActivityOnClickViewsClosure6x1(private val activity: MainActivity) : () -> Unit {
+internal class EnableButtonToggleAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         // Stop a running scenario; restart only when it ran in another mode
         if (activity.scenarioViewModel.isRunningService.value == true) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.tools.auto.tap.autoclicker2.ads.AdsConfig
 import com.tools.auto.tap.autoclicker2.utils.Routes
 
-internal class MainActivityOnClickViewsClosure9x1(private val activity: MainActivity) : () -> Unit {
+internal class OpenSettingAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         AdsConfig.loadInterBack(activity)
         val bundle = Bundle()

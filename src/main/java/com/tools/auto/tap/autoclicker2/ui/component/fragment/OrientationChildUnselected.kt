@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import com.tools.auto.tap.autoclicker2.R
 
 // Tints an image child with the accent color; other views are left unchanged.
-internal object AutoScrollFragmentSetupOrientationClosure1x1 : (View) -> Unit {
+internal object OrientationChildUnselected : (View) -> Unit {
 
     override fun invoke(child: View) {
         if (child is ImageView) {

@@ -9,7 +9,7 @@ import com.tools.auto.tap.autoclicker2.model.MainMenuModel
 import kotlinx.coroutines.CoroutineScope
 
 /** Adds a copy of an imported click to the given scenario. */
-internal class ConfigurationActivityImportFileToDatabaseClosure1x1(
+internal class ImportClickAction(
     private val model: MainMenuModel,
     private val clickScenario: ClickScenario,
     private val i: ClickInfo

@@ -2,8 +2,8 @@ package com.tools.auto.tap.autoclicker2.ui.component.main
 
 import com.ixnevia.smartautoclicker.database.ClickScenario
 
-internal class MainActivityShowAutoSwipeFragmentFragmentClosure(private val enabled: (ClickScenario) -> Unit) : (ClickScenario) -> Unit {
+internal class AutoScrollEnableAction(private val activity: MainActivity) : (ClickScenario) -> Unit {
     override fun invoke(it: ClickScenario) {
-        enabled(it)
+        activity.showInterFunction(MainMenuToggleAction(activity))
     }
 }

@@ -1,9 +1,0 @@
-package com.tools.auto.tap.autoclicker2.ui.component.main
-
-import com.ixnevia.smartautoclicker.database.ClickScenario
-
-internal class MainActivitySetupMainMenuClosure2x1(private val activity: MainActivity) : (ClickScenario) -> Unit {
-    override fun invoke(it: ClickScenario) {
-        activity.showInterFunction(MainMenuToggleAction(activity))
-    }
-}

@@ -1,9 +1,0 @@
-package com.tools.auto.tap.autoclicker2.ui.component.main
-
-import com.ixnevia.smartautoclicker.database.ClickScenario
-
-internal class MainActivityShowAutoScrollFragmentFragmentClosure3(private val enabled: (ClickScenario) -> Unit) : (ClickScenario) -> Unit {
-    override fun invoke(it: ClickScenario) {
-        enabled(it)
-    }
-}
