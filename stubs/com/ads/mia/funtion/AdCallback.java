@@ -13,7 +13,7 @@ import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 public class AdCallback {
     public void onNextAction() {}
 
-    public void onAdFailedToLoad(@Nullable LoadAdError i) {}
+    public void onAdFailedToLoad(@Nullable LoadAdError loadAdError) {}
 
     public void onAdFailedToShow(@Nullable AdError adError) {}
 

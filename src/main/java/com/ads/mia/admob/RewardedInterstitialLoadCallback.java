@@ -22,8 +22,8 @@ public final class RewardedInterstitialLoadCallback extends RewardedInterstitial
     }
 
     @Override
-    public void onAdFailedToLoad(@NonNull LoadAdError i) {
-        callback.onAdFailedToLoad(i);
+    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+        callback.onAdFailedToLoad(loadAdError);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     }
 
     @Override
-    public void onAdFailedToLoad(@NonNull LoadAdError i) {
-        callback.onAdFailedToLoad(i);
+    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+        callback.onAdFailedToLoad(loadAdError);
         admob.rewardedAd = null;
     }
 

@@ -26,18 +26,18 @@ public final class SplashHigh2LoadCallback extends AdCallback {
     }
 
     @Override
-    public void onAdFailedToLoad(@Nullable LoadAdError i) {
-        super.onAdFailedToLoad(i);
+    public void onAdFailedToLoad(@Nullable LoadAdError loadAdError) {
+        super.onAdFailedToLoad(loadAdError);
         if (admob.isTimeoutHigh2) return;
         if (callback != null) {
             callback.onNextAction();
             if (admob.handlerTimeoutHigh2 != null && admob.rdTimeoutHigh2 != null) {
                 admob.handlerTimeoutHigh2.removeCallbacks(admob.rdTimeoutHigh2);
             }
-            if (i != null) {
-                i.getMessage();
+            if (loadAdError != null) {
+                loadAdError.getMessage();
             }
-            callback.onAdFailedToLoad(i);
+            callback.onAdFailedToLoad(loadAdError);
         }
     }
 

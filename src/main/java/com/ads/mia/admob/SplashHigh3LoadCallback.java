@@ -26,18 +26,18 @@ public final class SplashHigh3LoadCallback extends AdCallback {
     }
 
     @Override
-    public void onAdFailedToLoad(@Nullable LoadAdError i) {
-        super.onAdFailedToLoad(i);
+    public void onAdFailedToLoad(@Nullable LoadAdError loadAdError) {
+        super.onAdFailedToLoad(loadAdError);
         if (admob.isTimeoutHigh3) return;
         if (callback != null) {
             callback.onNextAction();
             if (admob.handlerTimeoutHigh3 != null && admob.rdTimeoutHigh3 != null) {
                 admob.handlerTimeoutHigh3.removeCallbacks(admob.rdTimeoutHigh3);
             }
-            if (i != null) {
-                i.getMessage();
+            if (loadAdError != null) {
+                loadAdError.getMessage();
             }
-            callback.onAdFailedToLoad(i);
+            callback.onAdFailedToLoad(loadAdError);
         }
     }
 

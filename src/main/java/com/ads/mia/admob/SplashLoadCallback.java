@@ -25,15 +25,15 @@ public final class SplashLoadCallback extends AdCallback {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadAdError i) {
-        super.onAdFailedToLoad(i);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        super.onAdFailedToLoad(loadAdError);
         if (admob.isTimeout) return;
         if (callback != null) {
             callback.onNextAction();
             if (admob.handlerTimeout != null && admob.rdTimeout != null) {
                 admob.handlerTimeout.removeCallbacks(admob.rdTimeout);
             }
-            callback.onAdFailedToLoad(i);
+            callback.onAdFailedToLoad(loadAdError);
         }
     }
 

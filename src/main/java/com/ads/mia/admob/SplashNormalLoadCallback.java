@@ -26,18 +26,18 @@ public final class SplashNormalLoadCallback extends AdCallback {
     }
 
     @Override
-    public void onAdFailedToLoad(@Nullable LoadAdError i) {
-        super.onAdFailedToLoad(i);
+    public void onAdFailedToLoad(@Nullable LoadAdError loadAdError) {
+        super.onAdFailedToLoad(loadAdError);
         if (admob.isTimeoutNormal) return;
         if (callback != null) {
             callback.onNextAction();
             if (admob.handlerTimeoutNormal != null && admob.rdTimeoutNormal != null) {
                 admob.handlerTimeoutNormal.removeCallbacks(admob.rdTimeoutNormal);
             }
-            if (i != null) {
-                i.getMessage();
+            if (loadAdError != null) {
+                loadAdError.getMessage();
             }
-            callback.onAdFailedToLoad(i);
+            callback.onAdFailedToLoad(loadAdError);
         }
     }
 

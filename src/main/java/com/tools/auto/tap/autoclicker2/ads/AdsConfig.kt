@@ -49,7 +49,7 @@ object AdsConfig {
                 listener()?.onLoadNativeSuccess()
             }
 
-            override fun onAdFailedToLoad(i: LoadAdError?) {
+            override fun onAdFailedToLoad(loadAdError: LoadAdError?) {
                 listener()?.onLoadNativeFail()
             }
         })
@@ -84,7 +84,7 @@ object AdsConfig {
             return
         }
         MiaAd.getInstance().loadCollapsibleBanner(activity, adUnitId, container, object : AdCallback() {
-            override fun onAdFailedToLoad(i: LoadAdError?) {
+            override fun onAdFailedToLoad(loadAdError: LoadAdError?) {
                 container.goneView()
             }
         })

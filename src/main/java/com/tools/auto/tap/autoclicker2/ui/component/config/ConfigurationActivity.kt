@@ -99,23 +99,23 @@ class ConfigurationActivity : BaseActivity<ActivityScenarioBinding>(),
         } else {
 
             val sdf = SimpleDateFormat("yyyy_MM_dd")
-            val currentDateandTime = sdf.format(Date())
-            val fileName = "$currentDateandTime.txt"
+            val currentDateAndTime = sdf.format(Date())
+            val fileName = "$currentDateAndTime.txt"
             try {
-                val downloadPicturesDir = File(
+                val reportDir = File(
                     Environment.getExternalStorageDirectory(),
                     "CLick_Folder" + File.separator + "Report Files"
                 )
 
-                if (!downloadPicturesDir.exists()) {
-                    downloadPicturesDir.mkdirs()
+                if (!reportDir.exists()) {
+                    reportDir.mkdirs()
                 }
 
-                val f = File(getExternalFilesDir("filepath"), fileName)
+                val file = File(getExternalFilesDir("filepath"), fileName)
                 var fos: FileOutputStream? = null
                 CoroutineScope(Dispatchers.IO).launch {
                     try {
-                        fos = FileOutputStream(f)
+                        fos = FileOutputStream(file)
                         fos!!.write(configToString(model.getScenarioList()).toByteArray())
                         withContext(Dispatchers.Main) {
                             Toast.makeText(this@ConfigurationActivity, "Data has been written to Report File", Toast.LENGTH_SHORT).show()
@@ -154,14 +154,14 @@ class ConfigurationActivity : BaseActivity<ActivityScenarioBinding>(),
         try {
             val jsonArray = Gson().fromJson<Any>(string, listType) as List<ClickExport>
             if (jsonArray.isNotEmpty()) {
-                for (i in jsonArray) {
+                for (export in jsonArray) {
 
                     try {
-                        val clickScenario = i.clickScenario
+                        val clickScenario = export.clickScenario
                         val scenarioId = clickScenario.id
                         val model = MainMenuModel(applicationContext, clickScenario)
                         CoroutineScope(Dispatchers.IO).launch(
-                            block = ImportScenarioAction(clickScenario, model, i)
+                            block = ImportScenarioAction(clickScenario, model, export)
                         )
                     } catch (ex: Exception) {
                         ex.printStackTrace()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ImportClickAction(
     private val model: MainMenuModel,
     private val clickScenario: ClickScenario,
-    private val i: ClickInfo
+    private val click: ClickInfo
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -20,8 +20,8 @@ internal class ImportClickAction(
             ClickInfo(
                 clickScenario.id,
                 System.currentTimeMillis().toString(),
-                Point(i.from!!.x, i.from!!.y),
-                Point(i.to!!.x, i.to!!.y)
+                Point(click.from!!.x, click.from!!.y),
+                Point(click.to!!.x, click.to!!.y)
             )
         )
     }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 internal class ImportScenarioAction(
     private val clickScenario: ClickScenario,
     private val model: MainMenuModel,
-    private val i: ClickExport
+    private val export: ClickExport
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         clickScenario.id = 0L
         clickScenario.id = model.createScenario(clickScenario)
-        for (click in i.clicks) {
+        for (click in export.clicks) {
             ImportClickAction(model, clickScenario, click).invoke(scope)
         }
     }

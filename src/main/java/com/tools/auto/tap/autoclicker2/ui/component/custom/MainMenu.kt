@@ -43,7 +43,7 @@ class MainMenu(
     internal val detectionListener: (ClickInfo) -> Unit,
     val type: ModeConfig,
     private val requestScenario: ClickScenario,
-    val context1: Context
+    val callerContext: Context
 ) : OverlayMenuController(context) {
 
 
@@ -354,7 +354,7 @@ class MainMenu(
                                 rootScenario,
                                 ModeConfig.SINGLE,
                                 { data -> rootScenario = data },
-                                context1
+                                callerContext
                             )
                         )
                         handler.postDelayed({
@@ -369,7 +369,7 @@ class MainMenu(
                             SettingDialog(
                                 themedContext,
                                 rootScenario,
-                                ModeConfig.MULTI, { data -> rootScenario = data }, context1
+                                ModeConfig.MULTI, { data -> rootScenario = data }, callerContext
                             )
                         )
                         handler.postDelayed({
@@ -496,9 +496,9 @@ class MainMenu(
         val lang = mPrefs.getString("KEY_LANGUAGE", "")
         if (lang == "") {
             val config = Configuration()
-            val locale1 = Locale.getDefault()
-            Locale.setDefault(locale1)
-            config.locale = locale1
+            val locale = Locale.getDefault()
+            Locale.setDefault(locale)
+            config.locale = locale
             context.resources.updateConfiguration(
                 config,
                 context.resources.displayMetrics
@@ -650,11 +650,11 @@ class MainMenu(
 
     private fun saveListClickInfo() {
         CoroutineScope(Dispatchers.IO).launch {
-            val listCurren = mainMenuViewModel.getClickList(
+            val listCurrent = mainMenuViewModel.getClickList(
                 rootScenario.id
             ) as ArrayList<ClickInfo>
-            if (listCurren.isNotEmpty()) {
-                listCurren.forEach {
+            if (listCurrent.isNotEmpty()) {
+                listCurrent.forEach {
                     mainMenuViewModel.deleteClick(it)
                 }
             }

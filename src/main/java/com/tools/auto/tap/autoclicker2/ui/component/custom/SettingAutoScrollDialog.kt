@@ -45,7 +45,7 @@ class SettingAutoScrollDialog(
         this.mBinding.buttonDown
     )
 
-    private fun getOrientationSwipe(orientation: Int) = when (orientation) {
+    private fun getOrientationScroll(orientation: Int) = when (orientation) {
         1 -> AutoOrientation.RIGHT.name
         2 -> AutoOrientation.LEFT.name
         3 -> AutoOrientation.UP.name
@@ -127,19 +127,19 @@ class SettingAutoScrollDialog(
     }
 
     private fun setLocal() {
-        val languageS = EasyPreferences.defaultPrefs(context).getString("KEY_LANGUAGE", "")
+        val language = EasyPreferences.defaultPrefs(context).getString("KEY_LANGUAGE", "")
 
-        if(languageS == ""){
+        if(language == ""){
             val configuration = Configuration()
-            val l = Locale.getDefault()
-            Locale.setDefault(l)
-            configuration.locale = l
+            val locale = Locale.getDefault()
+            Locale.setDefault(locale)
+            configuration.locale = locale
             context.resources.updateConfiguration(configuration, context.resources.displayMetrics)
         }else{
-            if(languageS.equals("", true)){
+            if(language.equals("", true)){
                 return
             }
-            val locale = Locale(languageS)
+            val locale = Locale(language)
             Locale.setDefault(locale)
             val configuration = Configuration()
             configuration.locale = locale
@@ -204,7 +204,7 @@ class SettingAutoScrollDialog(
 
     private fun onSaveClick(view: View) {
         clickScenario.level = levelScroll
-        clickScenario.orientation = getOrientationSwipe(orientation)
+        clickScenario.orientation = getOrientationScroll(orientation)
 
         onSave.invoke()
         this.dismiss()

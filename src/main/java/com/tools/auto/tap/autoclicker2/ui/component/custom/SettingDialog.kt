@@ -31,7 +31,7 @@ class SettingDialog(
     private val scenario: ClickScenario,
     private val modeSetting: OverlayController.ModeConfig,
     private val updateMode: (ClickScenario) -> Unit,
-    context1: Context
+    callerContext: Context
 ) : OverlayDialogController(context) {
 
     private lateinit var mBinding: SettingOverviewBinding
@@ -223,8 +223,8 @@ class SettingDialog(
         }
         mBinding.spinnerDurationBetween.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
-                    when (i) {
+                override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                    when (position) {
                         0 -> if (mBinding.edtTimeBetween.getText().length > 0 && mBinding.edtTimeBetween.getText()
                                 .toString().toInt() in 0..99
                         ) {
@@ -242,8 +242,8 @@ class SettingDialog(
 
     private fun invalidate() {
         mBinding.edtTimeBetween.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                 if (charSequence.toString().length > 0) {
                     if (mBinding.spinnerDurationBetween.selectedItemPosition == 0) {
                         if (charSequence.toString().toInt() < 100) {

@@ -27,7 +27,7 @@ import com.tools.auto.tap.autoclicker2.ui.component.main.MainActivity
 import com.tools.auto.tap.autoclicker2.utils.click
 
 class AutoScrollFragment(
-    val onCLick: (ClickScenario) -> Unit = {},
+    val onClick: (ClickScenario) -> Unit = {},
     private val onDismiss: () -> Unit = {},
     val parentActivity: Activity? = null
 ) :
@@ -206,7 +206,7 @@ class AutoScrollFragment(
             MainActivity.requestAutoScroll.orientation = getOrientAutoScroll(
                 orientation
             )
-            onCLick.invoke(MainActivity.requestAutoScroll)
+            onClick.invoke(MainActivity.requestAutoScroll)
         }
     }
 
