@@ -29,7 +29,7 @@ public final class RewardedInterstitialLoadCallback extends RewardedInterstitial
     @Override
     public void onAdLoaded(@NonNull RewardedInterstitialAd ad) {
         callback.onRewardAdLoaded(ad);
-        ad.setOnPaidEventListener(new RewardedInterstitialPaidEventListener(RewardedInterstitialLoadCallback.this, context, ad));
+        ad.setOnPaidEventListener(new RewardedInterstitialPaidEventListener(this, context, ad));
 
     }
 }

@@ -31,6 +31,6 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void onAdLoaded(@NonNull RewardedAd ad) {
         callback.onRewardAdLoaded(ad);
         admob.rewardedAd = ad;
-        admob.rewardedAd.setOnPaidEventListener(new RewardedPaidEventListener(RewardedLoadCallback.this, context, ad));
+        admob.rewardedAd.setOnPaidEventListener(new RewardedPaidEventListener(this, context, ad));
     }
 }

@@ -34,9 +34,6 @@ public final class SplashHigh2LoadCallback extends AdCallback {
             if (admob.handlerTimeoutHigh2 != null && admob.rdTimeoutHigh2 != null) {
                 admob.handlerTimeoutHigh2.removeCallbacks(admob.rdTimeoutHigh2);
             }
-            if (loadAdError != null) {
-                loadAdError.getMessage();
-            }
             callback.onAdFailedToLoad(loadAdError);
         }
     }

@@ -34,9 +34,6 @@ public final class SplashHigh3LoadCallback extends AdCallback {
             if (admob.handlerTimeoutHigh3 != null && admob.rdTimeoutHigh3 != null) {
                 admob.handlerTimeoutHigh3.removeCallbacks(admob.rdTimeoutHigh3);
             }
-            if (loadAdError != null) {
-                loadAdError.getMessage();
-            }
             callback.onAdFailedToLoad(loadAdError);
         }
     }

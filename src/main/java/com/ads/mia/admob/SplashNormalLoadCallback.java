@@ -34,9 +34,6 @@ public final class SplashNormalLoadCallback extends AdCallback {
             if (admob.handlerTimeoutNormal != null && admob.rdTimeoutNormal != null) {
                 admob.handlerTimeoutNormal.removeCallbacks(admob.rdTimeoutNormal);
             }
-            if (loadAdError != null) {
-                loadAdError.getMessage();
-            }
             callback.onAdFailedToLoad(loadAdError);
         }
     }

@@ -76,9 +76,7 @@ class ConfigurationActivity : BaseActivity<ActivityScenarioBinding>(),
             exportList.add(clickExport)
         }
 
-        val itemJsonList = gson.toJson(exportList)
-
-        return itemJsonList
+        return gson.toJson(exportList)
     }
 
 
@@ -152,13 +150,12 @@ class ConfigurationActivity : BaseActivity<ActivityScenarioBinding>(),
         val listType = ClickExportListType().type
 
         try {
-            val jsonArray = Gson().fromJson<Any>(string, listType) as List<ClickExport>
+            val jsonArray = Gson().fromJson<List<ClickExport>>(string, listType)
             if (jsonArray.isNotEmpty()) {
                 for (export in jsonArray) {
 
                     try {
                         val clickScenario = export.clickScenario
-                        val scenarioId = clickScenario.id
                         val model = MainMenuModel(applicationContext, clickScenario)
                         CoroutineScope(Dispatchers.IO).launch(
                             block = ImportScenarioAction(clickScenario, model, export)

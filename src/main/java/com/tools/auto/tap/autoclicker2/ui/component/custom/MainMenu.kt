@@ -520,7 +520,7 @@ class MainMenu(
         val executor = Executors.newSingleThreadExecutor()
         executor.execute {
             if (rootScenario.id != 0L && type != ModeConfig.SINGLE) {
-                val list = mainMenuViewModel.getClickList(rootScenario.id) as ArrayList<ClickInfo>
+                val list = mainMenuViewModel.getClickList(rootScenario.id)
                 loadCurrentConfig(list)
             }
         }
@@ -652,7 +652,7 @@ class MainMenu(
         CoroutineScope(Dispatchers.IO).launch {
             val listCurrent = mainMenuViewModel.getClickList(
                 rootScenario.id
-            ) as ArrayList<ClickInfo>
+            )
             if (listCurrent.isNotEmpty()) {
                 listCurrent.forEach {
                     mainMenuViewModel.deleteClick(it)

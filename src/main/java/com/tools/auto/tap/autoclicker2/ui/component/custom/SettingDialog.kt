@@ -46,7 +46,7 @@ class SettingDialog(
             ArrayAdapter(
                 context,
                 android.R.layout.simple_spinner_item,
-                typeTime as List<String?>
+                typeTime
             )
         mBinding.spinnerDurationSwitch.adapter = adapterItemSwitchTime
     }
@@ -107,10 +107,10 @@ class SettingDialog(
     // Spinner index: 0 = milliseconds, 1 = seconds, 2 = minutes
     private fun convertTimeWithType(clickInterval: Long, typeItem: Int): Long {
         if (typeItem == 1) {
-            return (clickInterval / 1000).toLong()
+            return clickInterval / 1000
         }
         return if (typeItem == 2) {
-            (clickInterval / 60000).toLong()
+            clickInterval / 60000
         } else clickInterval
     }
 

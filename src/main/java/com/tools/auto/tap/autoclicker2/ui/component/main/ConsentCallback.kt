@@ -42,7 +42,6 @@ class ConsentCallback(private val activity: MainActivity) : IAdConsentCallBack {
 
     override fun onConsentError(formError: FormError) {
         ITGTrackingHelper.logEvent("consent_error_2", null)
-        formError.message
     }
 
     override fun onConsentStatus(consentStatus: Int) {
