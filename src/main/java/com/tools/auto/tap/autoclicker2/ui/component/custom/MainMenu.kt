@@ -214,7 +214,7 @@ class MainMenu(
                     }
                     (it.size >= 10) -> {
                         disableAddFunction(arrayListOf(binding.btnAddClick, binding.btnAddSwipe))
-                        Toast.makeText(context, context.getString(R.string.limit_config), 1).show()
+                        Toast.makeText(context, context.getString(R.string.limit_config), Toast.LENGTH_LONG).show()
                         enableAddFunction(
                             arrayListOf(
                                 binding.btnPlay,
@@ -486,7 +486,7 @@ class MainMenu(
             mainMenuViewModel.update(rootScenario)
             saveListClickInfo()
         }
-        Toast.makeText(context, context.getString(R.string.save_config), 1).show()
+        Toast.makeText(context, context.getString(R.string.save_config), Toast.LENGTH_LONG).show()
 
     }
 

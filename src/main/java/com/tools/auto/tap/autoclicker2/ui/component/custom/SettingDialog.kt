@@ -106,10 +106,10 @@ class SettingDialog(
 
     // Spinner index: 0 = milliseconds, 1 = seconds, 2 = minutes
     private fun convertTimeWithType(clickInterval: Long, typeItem: Int): Long {
-        if (typeItem == 1) {
+        if (typeItem == ClickScenario.TYPE_SECOND) {
             return clickInterval / 1000
         }
-        return if (typeItem == 2) {
+        return if (typeItem == ClickScenario.TYPE_MINUTES) {
             clickInterval / 60000
         } else clickInterval
     }
@@ -306,10 +306,10 @@ class SettingDialog(
 
     private fun getTimeFromTypeSpinner(timeSchedule: Int, spinner: Spinner): Long {
         val index = spinner.selectedItemPosition
-        if (index == 1) {
+        if (index == ClickScenario.TYPE_SECOND) {
             return timeSchedule.toLong() * 1000
         }
-        return if (index == 2) {
+        return if (index == ClickScenario.TYPE_MINUTES) {
             timeSchedule.toLong() * 1000 * 60
         } else timeSchedule.toLong()
     }

@@ -61,19 +61,19 @@ class LanguageAdapter(
             return
         }
         for (model in currentList) {
-            if (model.isoLanguage == "en" && collapseLanguage == 1) {
+            if (model.isoLanguage == "en" && collapseLanguage == TYPE_ENGLISH) {
                 model.isCollapse = !model.isCollapse
                 break
-            } else if (model.isoLanguage == "es" && collapseLanguage == 2) {
+            } else if (model.isoLanguage == "es" && collapseLanguage == TYPE_SPANISH) {
                 model.isCollapse = !model.isCollapse
                 break
-            } else if (model.isoLanguage == "ar" && collapseLanguage == 3) {
+            } else if (model.isoLanguage == "ar" && collapseLanguage == TYPE_ARABIC) {
                 model.isCollapse = !model.isCollapse
                 break
-            } else if (model.isoLanguage == "pt" && collapseLanguage == 4) {
+            } else if (model.isoLanguage == "pt" && collapseLanguage == TYPE_PORTUGUESE) {
                 model.isCollapse = !model.isCollapse
                 break
-            } else if (model.isoLanguage == "ru" && collapseLanguage == 5) {
+            } else if (model.isoLanguage == "ru" && collapseLanguage == TYPE_RUSSIAN) {
                 model.isCollapse = !model.isCollapse
                 break
             }
@@ -260,7 +260,7 @@ class LanguageAdapter(
             is ItemLanguageEngBinding -> {
                 binding.apply {
                     cardRoot.click {
-                        collapseLanguage = 1
+                        collapseLanguage = TYPE_ENGLISH
                         toggleDropMode()
                     }
                     btnEnUk.click {
@@ -283,7 +283,7 @@ class LanguageAdapter(
             is ItemLanguageSpanishBinding -> {
                 binding.apply {
                     cardRoot.click {
-                        collapseLanguage = 2
+                        collapseLanguage = TYPE_SPANISH
                         toggleDropMode()
                     }
                     btnCt.click {
@@ -301,7 +301,7 @@ class LanguageAdapter(
             is ItemLanguageArabicBinding -> {
                 binding.apply {
                     cardRoot.click {
-                        collapseLanguage = 3
+                        collapseLanguage = TYPE_ARABIC
                         toggleDropMode()
                     }
                     btnSt.click {
@@ -319,7 +319,7 @@ class LanguageAdapter(
             is ItemLanguagePortugueseBinding -> {
                 binding.apply {
                     cardRoot.click {
-                        collapseLanguage = 4
+                        collapseLanguage = TYPE_PORTUGUESE
                         toggleDropMode()
                     }
                     btnBr.click {
@@ -337,7 +337,7 @@ class LanguageAdapter(
             is ItemLanguageRussianBinding -> {
                 binding.apply {
                     cardRoot.click {
-                        collapseLanguage = 5
+                        collapseLanguage = TYPE_RUSSIAN
                         toggleDropMode()
                     }
                     btnSt.click {

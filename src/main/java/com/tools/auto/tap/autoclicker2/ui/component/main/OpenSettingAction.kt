@@ -8,7 +8,7 @@ internal class OpenSettingAction(private val activity: MainActivity) : () -> Uni
     override fun invoke() {
         AdsConfig.loadInterBack(activity)
         val bundle = Bundle()
-        bundle.putString("modeSettings", activity.modeAuto.name)
+        bundle.putString(MainActivity.KEY_MODE_SETTINGS, activity.modeAuto.name)
         activity.intentLaunch.launch(Routes.startSettingActivity(activity, bundle))
     }
 }
