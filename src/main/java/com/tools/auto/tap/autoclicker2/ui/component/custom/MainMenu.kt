@@ -31,8 +31,6 @@ import com.tools.auto.tap.autoclicker2.utils.SharePrefUtils
 import java.util.Locale
 import java.util.concurrent.Executors
 
-import kotlin.jvm.internal.Ref
-
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -536,15 +534,15 @@ class MainMenu(
     }
 
     private fun loopSingle(click: ClickInfo) {
-        val timer = Ref.IntRef()
+        var timer = 0
         val runnable = object : Runnable {
 
             override fun run() {
-                timer.element++
+                timer++
                 handler.post {
                     detectionListener(antiDetect(click))
                 }
-                if (rootScenario.isRunWithLoop && timer.element >= rootScenario.numberOfCycle) handler.post { handlePauseProcess() }
+                if (rootScenario.isRunWithLoop && timer >= rootScenario.numberOfCycle) handler.post { handlePauseProcess() }
                 else handler.postDelayed(this, getDelayBetween())
             }
         }
@@ -575,21 +573,19 @@ class MainMenu(
 
     private fun loopMulti(list: ArrayList<ClickInfo>) {
         if (list.isEmpty()) return
-        val timer = Ref.IntRef()
-        val index = Ref.IntRef()
-        timer.element = 0
-        index.element = 0
+        var timer = 0
+        var index = 0
         val runnable = object : Runnable {
             override fun run() {
-                detectionListener(antiDetect(list[index.element]))
-                if (list.size == index.element + 1) {
-                    if (rootScenario.isRunWithLoop && ++timer.element >= rootScenario.numberOfCycle) return handlePauseProcess()
+                detectionListener(antiDetect(list[index]))
+                if (list.size == index + 1) {
+                    if (rootScenario.isRunWithLoop && ++timer >= rootScenario.numberOfCycle) return handlePauseProcess()
                     handler.postDelayed(this, getDelayBetween())
-                    index.element = 0
+                    index = 0
 
 
                 } else {
-                    handler.postDelayed(this, (list[++index.element].timeOffset)
+                    handler.postDelayed(this, (list[++index].timeOffset)
                     )
                 }
             }
