@@ -186,6 +186,8 @@ class StartFlowTest {
         assertEquals(OnBoardingActivity::class.java.name, intent.component!!.className)
 
         val guide = start(OnBoardingActivity::class.java, intent)
+        // with the ad slot gone, the pages still fill the screen above Next
+        assertTrue(guide.mBinding.vpgGuide.height > 0)
         repeat(3) {
             guide.mBinding.btnNext.performClick()
             idle()
